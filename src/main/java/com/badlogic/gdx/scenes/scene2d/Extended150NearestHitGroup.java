@@ -1,0 +1,39 @@
+package com.badlogic.gdx.scenes.scene2d;
+
+import com.badlogic.gdx.math.Vector2;
+
+public class Extended150NearestHitGroup extends Group {
+	/**
+	 * Shared by every instance of this group; hit() reuses both, so no vector is allocated per
+	 * call.
+	 */
+	private static final Vector2 tempLocal = new Vector2();
+	private static final Vector2 tempCenter = new Vector2();
+
+	@Override
+	public Actor hit(float x, float y, boolean touchable) {
+		Actor found = null;
+		if (touchable && getTouchable() == Touchable.disabled) return found;
+
+		Actor[] children = (Actor[])this.children.a;
+		// Children are tried from last to first, so the top-most child is checked first. A later
+		// child replaces it only when strictly nearer.
+		for (int i = this.children.b - 1; i >= 0; i--) {
+			Actor child = children[i];
+			if (!child.isVisible()) continue;
+			child.parentToLocalCoordinates(tempLocal.a(x, y));
+			Actor hit = child.hit(tempLocal.x, tempLocal.y, touchable);
+			if (hit == null) continue;
+			// Keep the hit whose child center lies nearest to the point
+			tempLocal.a(child.x + child.width / 2, child.height / 2 + child.y);
+			if (found == null || tempLocal.c(x, y) < tempCenter.c(x, y)) {
+				tempCenter.a(hit.x + hit.width / 2, hit.y + hit.height / 2);
+				found = hit;
+			}
+		}
+
+		// The group's own hit test runs only when no child reported a hit.
+		if (found == null) found = super.hit(x, y, touchable);
+		return found;
+	}
+}

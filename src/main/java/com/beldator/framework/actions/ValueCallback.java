@@ -1,0 +1,8 @@
+package com.beldator.framework.actions;
+
+/**
+ * Receives one value of type T.
+ */
+public interface ValueCallback<T> {
+	void onValue(T item);
+}

@@ -1,0 +1,26 @@
+package com.beldator.framework.core2;
+
+import com.beldator.framework.common.Task;
+
+/**
+ * Runs on the loader's thread and calls the queued tasks after the job.
+ */
+class LoadWorker implements Runnable {
+    final ResourceLoader loader;
+    private final LoadJob job;
+
+    LoadWorker(ResourceLoader loader, LoadJob job) {
+        this.loader = loader;
+        this.job = job;
+    }
+
+    @Override
+    public void run() {
+        job.execute();
+        // This is set before draining, so addTask then runs tasks directly.
+        loader.finished = true;
+        for (Task task : loader.tasks) {
+            task.perform();
+        }
+    }
+}

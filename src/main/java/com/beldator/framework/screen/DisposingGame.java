@@ -1,0 +1,19 @@
+package com.beldator.framework.screen;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
+
+public abstract class DisposingGame extends Game {
+    @Override
+    public void setScreen(Screen screen) {
+        Screen oldScreen = getScreen();
+
+        // The old screen is disposed only after the new one is set, so its hide() runs before
+        // dispose().
+        super.setScreen(screen);
+
+        if (oldScreen != null) {
+            oldScreen.dispose();
+        }
+    }
+}

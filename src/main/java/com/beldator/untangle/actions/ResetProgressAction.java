@@ -1,0 +1,15 @@
+package com.beldator.untangle.actions;
+
+import com.beldator.framework.actions.Action2;
+import com.beldator.untangle.data.Services;
+
+/**
+ * Holds no state and only calls playServices.resetProgress, so one instance can be reused.
+ */
+public class ResetProgressAction implements Action2 {
+
+    @Override
+    public void perform() {
+        Services.playServices.resetProgress();
+    }
+}

@@ -1,0 +1,26 @@
+package com.beldator.untangle.actions;
+
+import com.beldator.framework.actions.Action2;
+import com.beldator.untangle.data.Services;
+
+/**
+ * Logs an event through playServices with the stored key, value and tag; no UI is shown.
+ */
+public class ShowLevelInfoAction implements Action2 {
+
+    private String key;
+    private String value;
+    private String tag;
+
+    public ShowLevelInfoAction(String key, String value, String tag) {
+        this.key = key;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public void perform() {
+        Services.playServices.logEvent(key, value, tag);
+    }
+
+}

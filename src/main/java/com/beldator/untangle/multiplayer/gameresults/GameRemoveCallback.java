@@ -1,0 +1,24 @@
+package com.beldator.untangle.multiplayer.gameresults;
+
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.beldator.framework.action.ClickAction;
+
+/**
+ * Asks the server to remove the game, then collapses the card.
+ */
+class GameRemoveCallback implements ClickAction {
+  final GameResultCard outer;
+  private final Table table;
+
+  GameRemoveCallback(GameResultCard outer, Table table) {
+    this.outer = outer;
+    this.table = table;
+  }
+
+  @Override
+  public void perform() {
+    // The collapse is chained on the response, so the card stays visible until the server answers.
+    outer.client.removeGame(outer.game.getIdGame()).map(new CollapseOnResponse(this, table));
+  }
+
+}

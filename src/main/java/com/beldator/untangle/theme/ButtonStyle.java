@@ -1,0 +1,25 @@
+package com.beldator.untangle.theme;
+
+import com.beldator.framework.ui.builder.ValueProvider;
+
+public enum ButtonStyle implements ValueProvider {
+
+
+	googlePlay,
+	disabled,
+	round;
+
+	/**
+	 * No code here assigns label, so getLabel always falls back to name().
+	 */
+	private String label = null;
+
+	@Override
+	public Object getValue() {
+		return getLabel();
+	}
+
+	public String getLabel() {
+		return label != null ? label : name();
+	}
+}
