@@ -109,6 +109,6 @@ public class MainActivity extends AndroidApplication {
 	@Override
 	public void onStop() {
 		super.onStop();
-		this.gameHelper.d();
+		this.gameHelper.onStop();
 	}
 }

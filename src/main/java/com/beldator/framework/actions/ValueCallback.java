@@ -4,5 +4,5 @@ package com.beldator.framework.actions;
  * Receives one value of type T.
  */
 public interface ValueCallback<T> {
-	void onValue(T item);
+	void onResult(T item);
 }

@@ -1,9 +1,9 @@
 package com.beldator.framework.core2;
 
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 
 public class BooleanPreference extends TypedPreference<Boolean> {
-    private Callback<Boolean> listener;
+    private ValueCallback<Boolean> listener;
 
     /**
      * Defaults to false when the key is absent.
@@ -19,7 +19,7 @@ public class BooleanPreference extends TypedPreference<Boolean> {
     /**
      * Returns this so it can be chained after construction.
      */
-    public BooleanPreference setListener(Callback<Boolean> listener) {
+    public BooleanPreference setListener(ValueCallback<Boolean> listener) {
         this.listener = listener;
         return this;
     }

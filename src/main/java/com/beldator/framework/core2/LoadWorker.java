@@ -1,6 +1,6 @@
 package com.beldator.framework.core2;
 
-import com.beldator.framework.common.Task;
+import com.beldator.framework.actions.Action2;
 
 /**
  * Runs on the loader's thread and calls the queued tasks after the job.
@@ -19,7 +19,7 @@ class LoadWorker implements Runnable {
         job.execute();
         // This is set before draining, so addTask then runs tasks directly.
         loader.finished = true;
-        for (Task task : loader.tasks) {
+        for (Action2 task : loader.tasks) {
             task.perform();
         }
     }

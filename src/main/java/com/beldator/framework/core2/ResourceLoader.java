@@ -1,7 +1,7 @@
 package com.beldator.framework.core2;
 
-import com.beldator.framework.common.Task;
-import com.beldator.framework.core.DataSource;
+import com.beldator.framework.actions.Action2;
+import com.beldator.framework.core.DataStore;
 import com.beldator.framework.screen.DisposingGame;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public abstract class ResourceLoader {
     public static DisposingGame game;
     public boolean finished;
 
-    public static DataSource storage;
+    public static DataStore storage;
 
     /**
      * Starts at 1, so before any advance a total of 20 reports 5 percent.
@@ -23,11 +23,11 @@ public abstract class ResourceLoader {
     protected int progress = 1;
     private Thread worker;
     protected final int total;
-    protected List<Task> tasks;
+    protected List<Action2> tasks;
 
     protected ResourceLoader(int total) {
         this.total = total;
-        this.tasks = new ArrayList<Task>();
+        this.tasks = new ArrayList<Action2>();
     }
 
     public static DisposingGame getGame() {
@@ -36,7 +36,7 @@ public abstract class ResourceLoader {
         return game;
     }
 
-    public void addTask(Task task) {
+    public void addTask(Action2 task) {
         // After loading ends, the task runs at once on the calling thread.
         if (finished) {
             task.perform();

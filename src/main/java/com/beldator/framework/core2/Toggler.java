@@ -1,17 +1,17 @@
 package com.beldator.framework.core2;
 
-import com.beldator.framework.services.ads.AdListener2;
+import com.beldator.framework.services.ads.AdService;
 
 /**
  * Runs target once each time trigger passes, until reset.
  */
 public class Toggler {
-    private AdListener2 alternate;
+    private AdService alternate;
     private boolean active;
     private Trigger trigger;
-    private AdListener2 target;
+    private AdService target;
 
-    public Toggler(AdListener2 target, Trigger trigger) {
+    public Toggler(AdService target, Trigger trigger) {
         this.target = target;
         this.alternate = target;
         this.trigger = trigger;
@@ -22,13 +22,13 @@ public class Toggler {
         // Starts target only on the first passing check; later calls do nothing while active.
         if (!active && trigger.check()) {
             active = true;
-            target.start();
+            target.showAd();
         }
     }
 
     public void deactivate() {
         if (active) {
-            target.setVisible(false);
+            target.setFinishOnClose(false);
         }
     }
 
@@ -39,6 +39,6 @@ public class Toggler {
     }
 
     public void show() {
-        alternate.show(true);
+        alternate.loadAd(true);
     }
 }

@@ -19,7 +19,7 @@ class AbandonResponseHandler implements Function<AbandonGameResponse, AbandonGam
     }
     @Override
     public AbandonGameResponse apply(AbandonGameResponse abandonGameResponse) {
-        Services.admob.showInterstitial();
+        Services.admob.activate();
         ScreenChange.of(MultiplayerMenuScreen.class).perform();
         return abandonGameResponse;
     }

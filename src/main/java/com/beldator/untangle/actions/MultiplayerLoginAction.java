@@ -16,6 +16,6 @@ public class MultiplayerLoginAction implements Action2 {
 
     @Override
     public void perform() {
-        client.login(gameId).then(new AbandonResponseHandler(this));
+        client.abandonGame(gameId).then(new AbandonResponseHandler(this));
     }
 }

@@ -17,7 +17,7 @@ public class OpenLevelAction implements Action2 {
     public void perform() {
         // The interstitial is requested before the screen switch, so every level opened this way
         // requests one.
-        Services.admob.showInterstitial();
+        Services.admob.activate();
         Services.getGame().setScreen(new LevelScreen(level));
     }
 

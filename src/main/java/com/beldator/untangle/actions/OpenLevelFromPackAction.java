@@ -19,7 +19,7 @@ public class OpenLevelFromPackAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.admob.showInterstitial();
+        Services.admob.activate();
         Services.getGame().setScreen(new LevelScreen(level));
     }
 

@@ -4,7 +4,7 @@ import com.beldator.framework.actions.Action2;
 import com.beldator.untangle.data.Services;
 
 /**
- * Passes the stored pack name to playServices.openPack on each perform, including a null name.
+ * Passes the stored leaderboard id to playServices.showLeaderboard on each perform, including a null id.
  */
 public class OpenLevelPackAction implements Action2 {
 
@@ -16,7 +16,7 @@ public class OpenLevelPackAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.playServices.openPack(packName);
+        Services.playServices.showLeaderboard(packName);
     }
 
 }

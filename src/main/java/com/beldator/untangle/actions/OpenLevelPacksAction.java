@@ -12,7 +12,7 @@ public class OpenLevelPacksAction implements Action2 {
     public void perform() {
         // Marks the session active before switching screens, so a later isActive check by the menu
         // finds it set.
-        Services.settings.session.setActive(true);
+        Services.settings.instructionsShown.setValue(true);
 
         try {
             // Exceptions from the screen change are logged, not rethrown, so perform returns

@@ -22,13 +22,13 @@ public class OpenLevelPacksIfReadyAction implements Action2 {
     @Override
     public void perform() {
         // An inactive session leaves the current screen in place and only shows instructions.
-        if (Services.settings.session.isActive() == false) {
+        if (Services.settings.instructionsShown.getValue() == false) {
             screen.showInstructions();
         } else {
 
             try {
                 // wait until loading has finished
-                while (Services.INSTANCE.isLoading()) {}
+                while (!Services.INSTANCE.finished) {}
 
                 // Runs only after isLoading reports false.
                 ScreenChange.of(LevelPackScreen.class).perform();

@@ -25,7 +25,7 @@ public class OpenLevelWithIndexAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.admob.showInterstitial();
+        Services.admob.activate();
         Services.getGame().setScreen(new LevelSelectScreen(level, index));
     }
 

@@ -17,10 +17,10 @@ public class OpenRandomLevelConfigAction implements Action2 {
 
     @Override
     public void perform() {
-        // The board goes to the tutorial service before the interstitial and the screen change,
-        // with false passed unchanged.
-        Services.tutorial.configure(level, false);
-        Services.admob.showInterstitial();
+        // The board is recorded as played but not finished before the interstitial and the
+        // screen change.
+        Services.tutorial.recordGame(level, false);
+        Services.admob.activate();
 
         try {
             // A failed screen change is logged with its stack trace, and the tutorial

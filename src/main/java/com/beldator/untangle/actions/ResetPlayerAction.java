@@ -10,6 +10,6 @@ public class ResetPlayerAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.saveStore.reset();
+        Services.saveStore.resetAllProgress();
     }
 }

@@ -4,12 +4,12 @@ import com.beldator.framework.actions.Action2;
 import com.beldator.untangle.data.Services;
 
 /**
- * Holds no state and only calls playServices.resetProgress, so one instance can be reused.
+ * Holds no state and only calls playServices.showAchievements, so one instance can be reused.
  */
 public class ResetProgressAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.playServices.resetProgress();
+        Services.playServices.showAchievements();
     }
 }

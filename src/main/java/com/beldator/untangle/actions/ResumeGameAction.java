@@ -16,7 +16,7 @@ public class ResumeGameAction implements Action2 {
     public void perform() {
         // Sets both the stored session flag and the screen's own flag, keeping the two in
         // agreement.
-        Services.settings.session.setActive(true);
+        Services.settings.instructionsShown.setValue(true);
         screen.setSessionActive(true);
     }
 

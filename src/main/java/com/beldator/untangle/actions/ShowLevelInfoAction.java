@@ -4,7 +4,7 @@ import com.beldator.framework.actions.Action2;
 import com.beldator.untangle.data.Services;
 
 /**
- * Logs an event through playServices with the stored key, value and tag; no UI is shown.
+ * Shares the stored title, text and link through playServices; the platform shows the share chooser.
  */
 public class ShowLevelInfoAction implements Action2 {
 
@@ -20,7 +20,7 @@ public class ShowLevelInfoAction implements Action2 {
 
     @Override
     public void perform() {
-        Services.playServices.logEvent(key, value, tag);
+        Services.playServices.submitScore(key, value, tag);
     }
 
 }

@@ -7,11 +7,11 @@ public class TogglePlaybackAction implements Action2 {
 
     @Override
     public void perform() {
-        // Flips the current state: it pauses while playing and otherwise starts playback.
-        if(Services.playServices.isPlaying()) {
-            Services.playServices.pause();
+        // Flips the sign-in state: signs out while signed in, otherwise signs in.
+        if(Services.playServices.isEnabled()) {
+            Services.playServices.signOut();
         }else{
-            Services.playServices.play();
+            Services.playServices.signIn();
         }
     }
 

@@ -1,11 +1,11 @@
 package com.beldator.untangle.data;
 
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 
 /**
  * Re-applies the analytics switch whenever the analytics preference changes.
  */
-class AnalyticsToggleListener implements Callback<Boolean> {
+class AnalyticsToggleListener implements ValueCallback<Boolean> {
     final Settings settings;
 
     AnalyticsToggleListener(Settings settings) {
@@ -14,6 +14,6 @@ class AnalyticsToggleListener implements Callback<Boolean> {
 
     @Override
     public void onResult(Boolean result) {
-        Services.analytics.setEnabled(!this.settings.analyticsEnabled.getValue());
+        Services.analytics.setEnabled(this.settings.analyticsEnabled.getValue());
     }
 }

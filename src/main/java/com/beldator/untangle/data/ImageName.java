@@ -6,7 +6,7 @@ import com.beldator.framework.ui.builder.ValueProvider;
  * Constant names double as image names through getValue, so renaming a constant changes which
  * image is requested.
  */
-public enum ImageName implements ValueProvider {
+public enum ImageName implements ValueProvider<String> {
     button,
     button_down,
     ic_home,
@@ -48,7 +48,7 @@ public enum ImageName implements ValueProvider {
     ;
 
     @Override
-    public Object getValue() {
+    public String getValue() {
         return getName();
     }
 

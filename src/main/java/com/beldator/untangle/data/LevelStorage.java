@@ -130,7 +130,7 @@ public class LevelStorage {
                 next.setUnlocked(true);
             }
             Json json = new Json();
-            Services.timer.writeFile(getPackFile(level.getLevel().getLevelPack().getId()), json.toJson(pack));
+            Services.timer.writeEncrypted(getPackFile(level.getLevel().getLevelPack().getId()), json.toJson(pack));
         }
     }
 
@@ -191,7 +191,7 @@ public class LevelStorage {
             SavedLevelPack pack;
             try {
                 Json json = new Json();
-                pack = json.fromJson(SavedLevelPack.class, Services.timer.readFile(handle));
+                pack = json.fromJson(SavedLevelPack.class, Services.timer.readEncrypted(handle));
                 return pack;
             } catch (Exception ex) {
                 handle.delete();
@@ -212,7 +212,7 @@ public class LevelStorage {
      * so the pack must not be empty.
      */
     public void resetAllProgress() {
-        for (LevelPack pack : Services.levelPacks.getPacks()) {
+        for (LevelPack pack : Services.levelPacks.getAllPacks()) {
             FileHandle handle = getPackFile(pack.getId());
             if (handle.exists()) {
                 handle.delete();

@@ -1,8 +1,8 @@
 package com.beldator.untangle.data;
 
-import com.beldator.framework.core.Action2;
-import com.beldator.framework.core.Callback;
-import com.beldator.framework.platform.games.GameListener;
+import com.beldator.framework.actions.Action2;
+import com.beldator.framework.actions.ValueCallback;
+import com.beldator.framework.services.gameservices.GameService;
 import com.beldator.untangle.model.LevelPack;
 
 import java.util.HashMap;
@@ -12,10 +12,10 @@ import java.util.HashMap;
  * enabled flag is only stored here.
  */
 public class PlayServices {
-    private GameListener service;
+    private GameService service;
     private boolean enabled;
 
-    protected PlayServices(HashMap<String, GameListener> currentProgress) {
+    protected PlayServices(HashMap<String, GameService> currentProgress) {
         this.service = currentProgress.get("GooglePlayGameServices");
     }
 
@@ -28,39 +28,39 @@ public class PlayServices {
     }
 
     public void signIn() {
-        this.service.a();
+        this.service.signIn();
     }
 
     public void signOut() {
-        this.service.a((Action2) null);
+        this.service.loadPlayerInfo((Action2) null);
     }
 
-    public void loadSavedGame(Callback<String> callback) {
-        this.service.b(callback);
+    public void loadSavedGame(ValueCallback<String> callback) {
+        this.service.loadLeaderboardId(callback);
     }
 
     public void showLeaderboard(String leaderboardId) {
-        this.service.a(leaderboardId);
+        this.service.showLeaderboard(leaderboardId);
     }
 
     public void showAchievements() {
-        this.service.b();
+        this.service.showAchievements();
     }
 
-    public void addListener(Callback<Object> listener) {
-        this.service.a(listener);
+    public void addListener(ValueCallback<Object> listener) {
+        this.service.loadLeaderboardScores(listener);
     }
 
-    public void unlockAchievement(String achievement) {
-        this.service.c(achievement);
+    public void openApp(String achievement) {
+        this.service.openStorePage(achievement);
     }
 
     public void submitScore(String leaderboardId, String type, String score) {
-        this.service.a(leaderboardId, type, score);
+        this.service.sendEvent(leaderboardId, type, score);
     }
 
     public void shareGame(String text, String title, String image, String postURL) {
-        this.service.a(text, title, "market://details?id=com.example.untangle", image, postURL, new PlayServicesCallback(this));
+        this.service.sendPlayerStats(text, title, "market://details?id=com.daltaren.untangle", image, postURL, new PlayServicesCallback(this));
     }
 
     /**
@@ -90,7 +90,7 @@ public class PlayServices {
     public void submitScores(LevelPack pack) {
         int bestTime = pack.totalBestTime();
         if (Services.settings.isBestTimeBeaten(pack.getId(), bestTime)) {
-            this.service.a(getLeaderboardId(pack.getId()), bestTime);
+            this.service.submitScore(getLeaderboardId(pack.getId()), bestTime);
             Services.settings.saveBestTime(pack.getId(), bestTime);
         }
 
@@ -102,7 +102,7 @@ public class PlayServices {
                 allPacksBestTime += p.totalBestTime();
             }
             if (Services.settings.isBestTimeBeaten(10, allPacksBestTime)) {
-                this.service.a("Leaderboard_all_packs", allPacksBestTime);
+                this.service.submitScore("Leaderboard_all_packs", allPacksBestTime);
                 Services.settings.saveBestTime(10, allPacksBestTime);
             }
         }
@@ -131,23 +131,23 @@ public class PlayServices {
         // Packs other than 1 to 4 get no pack achievements, but the all-pack checks below still
         // run.
         if (achievementId != null && !Services.settings.achievements.getBoolean(achievementId)) {
-            this.service.b(achievementId);
+            this.service.unlockAchievement(achievementId);
             Services.settings.achievements.setBoolean(achievementId, true);
         }
 
         // Master requires every level in the pack to have the maximum rating.
         if (masterId != null && !Services.settings.achievements.getBoolean(masterId) && pack.sumRatings() == pack.getMaxRating()) {
-            this.service.b(masterId);
+            this.service.unlockAchievement(masterId);
             Services.settings.achievements.setBoolean(masterId, true);
         }
 
         if (!Services.settings.achievements.getBoolean("Achievement_all_packs") && Services.levelPacks.isAllRated()) {
-            this.service.b("Achievement_all_packs");
+            this.service.unlockAchievement("Achievement_all_packs");
             Services.settings.achievements.setBoolean("Achievement_all_packs", true);
         }
 
         if (!Services.settings.achievements.getBoolean("Achievement_all_packs_master") && Services.levelPacks.isAllPerfect()) {
-            this.service.b("Achievement_all_packs_master");
+            this.service.unlockAchievement("Achievement_all_packs_master");
             Services.settings.achievements.setBoolean("Achievement_all_packs_master", true);
         }
     }

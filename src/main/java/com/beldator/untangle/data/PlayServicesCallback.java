@@ -1,6 +1,6 @@
 package com.beldator.untangle.data;
 
-import com.beldator.framework.core.Action2;
+import com.beldator.framework.actions.Action2;
 import com.beldator.untangle.GameEvent;
 
 /**
@@ -14,7 +14,7 @@ class PlayServicesCallback implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void perform() {
         Services.analytics.logWithDuration(GameEvent.rateGame, 0L);
     }
 }

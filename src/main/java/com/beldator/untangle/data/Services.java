@@ -38,6 +38,9 @@ public final class Services extends ResourceLoader {
     }
 
     public void initServices() {
-        super.addTask(new ServicesInitializer(this, this));
+        // A restart in the same process loads everything again from the first step.
+        finished = false;
+        progress = 1;
+        start(new ServicesInitializer(this, this));
     }
 }

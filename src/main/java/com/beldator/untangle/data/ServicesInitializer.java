@@ -6,8 +6,6 @@ import com.beldator.framework.core2.Localization;
 import com.beldator.framework.core2.ResourceLoader;
 import com.beldator.framework.core2.TaggedLogger;
 import com.beldator.framework.core2.Toggler;
-import com.beldator.framework.platform.ads.AdListener2;
-import com.beldator.framework.platform.analytics.InAppListener;
 
 /**
  * Creates the services in an order that later steps rely on.
@@ -22,12 +20,12 @@ class ServicesInitializer extends LoadJob {
 
     @Override
     protected void execute() {
-        advance(Services.admob = new Toggler((AdListener2) Services.platform.getGame().get("AdMob"), new InterstitialRule()));
-        advance(Services.analytics = new TaggedLogger("Untangle", (InAppListener) Services.platform.getAnalytics().get("GoogleAnalytics")));
+        advance(Services.admob = new Toggler(ResourceLoader.storage.getAdServices().get("AdMob"), new InterstitialRule()));
+        advance(Services.analytics = new TaggedLogger("Untangle", ResourceLoader.storage.getAnalyticsServices().get("GoogleAnalytics")));
         advance(Services.timer = new EncryptedStorage());
         advance(Services.counter = new ActionCounter());
-        advance(Services.playServices = new PlayServices(Services.platform.getProgress()));
-        advance(Services.localization = new Localization("i18n/lang", Services.platform.isRunning()));
+        advance(Services.playServices = new PlayServices(ResourceLoader.storage.getGameServices()));
+        advance(Services.localization = new Localization("i18n/lang", ResourceLoader.storage.getLocale()));
         advance(Services.boardLogic = new BoardLogic());
         advance(Services.levelPacks = new LevelPacks());
         advance(Services.settings = new Settings());
@@ -38,7 +36,7 @@ class ServicesInitializer extends LoadJob {
         Services.admob.show();
         // Settings must exist before this line. It uses the same expression as
         // AnalyticsToggleListener, so start-up and later toggles agree.
-        Services.analytics.setEnabled(!Services.settings.analyticsEnabled.getValue());
+        Services.analytics.setEnabled(Services.settings.analyticsEnabled.getValue());
         // Runs after saveStore is created, because loadProgress reads saved packs through it.
         Services.levelPacks.loadPacks();
         Services.soundPlayer.setEnabled(Services.settings.soundEnabled.getValue());

@@ -216,17 +216,17 @@ public class LevelGenerator {
 
         for (ConnectorModel connector : levelData.getConnectors()) {
             if (linksTouching(levelData.getLinks(), connector).size() < 2) {
-                return BoardState.INVALID;
+                return BoardState.EMPTY;
             }
         }
 
         // countCrossings re-places all connectors, so the board is built from that layout, not the
         // one from addConnectors.
         if (countCrossings(levelData) < 1) {
-            return BoardState.INVALID;
+            return BoardState.EMPTY;
         }
 
-        return Services.boardLogic.buildBoard(levelData, layout);
+        return Services.boardLogic.createBoard(levelData, layout);
     }
 
     public boolean segmentsCross(List<ConnectorModel> connectors, LinkModel link1, LinkModel link2) {

@@ -87,8 +87,8 @@ public enum Pattern {
                 }
                 // No more than six points are placed, even if more connectors remain.
                 int horizontalItems = Math.min(connectorCount, 6);
-                basePoint.x = MathUtils.a(basePoint.x, positionBoundsMinX, positionBoundsMaxX - lineWidth);
-                basePoint.y = MathUtils.a(basePoint.y, positionBoundsMinY, positionBoundsMaxY);
+                basePoint.x = MathUtils.clamp(basePoint.x, positionBoundsMinX, positionBoundsMaxX - lineWidth);
+                basePoint.y = MathUtils.clamp(basePoint.y, positionBoundsMinY, positionBoundsMaxY);
                 for (int i = 0; i < horizontalItems; i++) {
                     positions.add(new Vector2(basePoint.x + i * itemWidth, basePoint.y));
                 }

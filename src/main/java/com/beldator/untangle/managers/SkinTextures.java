@@ -1,8 +1,8 @@
 package com.beldator.untangle.managers;
 
-import com.beldator.framework.ui.textures.TextureKey;
+import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum SkinTextures implements TextureKey {
+public enum SkinTextures implements ValueProvider<String> {
 	home,
 	back,
 	pack,
@@ -39,7 +39,7 @@ public enum SkinTextures implements TextureKey {
 	 * The key is the constant's own name, so renaming a constant changes the key it looks up.
 	 */
 	@Override
-	public final Object getKey() {
+	public final String getValue() {
 		return this.name();
 	}
 }

@@ -87,12 +87,12 @@ public class LevelModel {
     }
 
     /**
-     * Unlike the other setters, this saves all level packs on every call. Unlocking many levels in
-     * a loop therefore saves once per level.
+     * Unlike the other setters, this counts every unlock in the level packs. Unlocking many levels
+     * in a loop therefore counts once per level.
      */
     public void setUnlocked(boolean unlocked) {
         this.unlocked = unlocked;
-        Services.levelPacks.save();
+        if (unlocked) Services.levelPacks.incrementUnlocked();
     }
 
 	public void setUuid(String uuid) {

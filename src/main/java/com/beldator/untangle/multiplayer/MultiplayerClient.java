@@ -43,7 +43,9 @@ public class MultiplayerClient {
      * maps a 426 reply to the out-of-date message.
      */
     private static final int API_BACKEND_VERSION = 1;
-    private static final String API_URL = "https://puzzle-backend.example/";
+    // The server's base URL, ending with "/"; -Duntangle.server=http://127.0.0.1:8080/ points the
+    // game at another server.
+    static String API_URL = System.getProperty("untangle.server", "https://puzzle-backend.example/");
 
     /**
      * CheckTokenMapper sets this from the Set-Authorization header. While it is null, requests go
@@ -197,9 +199,9 @@ public class MultiplayerClient {
         return multiplayerClient;
     }
 
-    // True when no expiry is stored or the expiry lies less than 43200 ms ahead.
-    public boolean isTokenValid() {
-        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 60 * 60 * 12;
+    // True when no expiry is stored or the expiry lies less than 12 hours ahead.
+    public boolean needsAuthentication() {
+        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 12L * 60 * 60 * 1000;
     }
 
     public Promise<GetLevelResponse> getLevel() {

@@ -15,7 +15,7 @@ class DeclineChallengeCallback implements Action2 {
     public void perform() {
         // Turns the promo off without opening anything, then rebuilds the menu so the setting
         // takes effect.
-        Services.settings.showChallengePromo.set(false);
+        Services.settings.promoEnabled.setValue(false);
         ScreenChange.of(MainMenuScreen.class).perform();
     }
 }

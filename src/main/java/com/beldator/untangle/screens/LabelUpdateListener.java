@@ -1,13 +1,13 @@
 package com.beldator.untangle.screens;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 import com.beldator.untangle.data.PlayServices;
 
 /**
  * Writes one leaderboard's text into its rank label on the rankings screen.
  */
-class LabelUpdateListener implements Callback<Object> {
+class LabelUpdateListener implements ValueCallback<Object> {
     final RankingsScreen screen;
 
     LabelUpdateListener(RankingsScreen rankingsScreen) {

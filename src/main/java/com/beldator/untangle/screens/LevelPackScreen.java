@@ -41,23 +41,23 @@ public class LevelPackScreen extends BackgroundScreen {
         scroller.setCancelTouchFocus(false);
 
         // Each pack adds two rows: the header button, then the time and rating strip.
-        for(final LevelPack levelPack : Services.levelPacks.getLevelPacks()) {
+        for(final LevelPack levelPack : Services.levelPacks.getAllPacks()) {
             scrollTable.row();
             final TableBuilder builder =
-                    Widgets.table().onTap(new OpenLevelWithIndexAction(levelPack, levelPack.getCurrentLevel().getId()));
-            Button btn = builder.build();
+                    Widgets.table().addListener(new OpenLevelWithIndexAction(levelPack, levelPack.lastUnlockedLevel().getId()));
+            Button btn = builder.buildButton();
             Table titleTable = new Table();
             // Both cells are uniform, so the name and the count get equal widths.
             titleTable.add(Widgets.list(localize(levelPack.getName2()), LabelStyle.daysNormal).build()).expandX().uniform();
             // Shows levels done over levels in the pack, for example "7 / 20".
             titleTable.add(Widgets.list((levelPack.countDone() + " / " + levelPack.getLevels().size()), LabelStyle.daysSmall).build()).expandX().uniform();
             btn.add(titleTable).expandX().fill();
-            btn.setColor(Services.levelPacks.getPackColor(levelPack.getId()));
+            btn.setColor(Services.levelPacks.getColor(levelPack.getId()));
             scrollTable.add(btn).expandX().height(122f).fill();
 
             scrollTable.row();
             Table progressTable = new Table();
-            progressTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
+            progressTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
             Table levelRatingProgressTable = new Table();
             levelRatingProgressTable.add(Widgets.image(ImageName.ic_clock)).size(29f).padRight(14f);
             levelRatingProgressTable.add(Widgets.list(TimeFormat.formatDuration(levelPack.totalBestTime()), LabelStyle.robRegSmall).build());

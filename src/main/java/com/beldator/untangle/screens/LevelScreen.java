@@ -1,7 +1,7 @@
 package com.beldator.untangle.screens;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Extended165NearestHitGroup;
+import com.badlogic.gdx.scenes.scene2d.Extended150NearestHitGroup;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -81,12 +81,12 @@ public class LevelScreen extends BackgroundScreen {
 
         GridLayout gridLayout = new GridLayout(stage, 100f);
 
-        this.state = Services.boardLogic.createState(levelModel, gridLayout);
+        this.state = Services.boardLogic.createBoard(levelModel, gridLayout);
         setup(gridLayout);
     }
 
     private Button createButton(ImageName iconName, ColorPalette bgColor, Action2 onTapAction) {
-        return Widgets.table().style(ButtonStyle.round).size(55f).icon(iconName)  .color(bgColor).onTap(onTapAction).build();
+        return Widgets.table().setStyle(ButtonStyle.round).setIconSize(55f).addImage(iconName)  .setTint(bgColor).addListener(onTapAction).buildButton();
     }
 
     private void setup(GridLayout layout) {
@@ -96,12 +96,12 @@ public class LevelScreen extends BackgroundScreen {
         showBottomBar();
 
         if (state.isGenerated()) {
-            Services.analytics.trackScreen(ScreenName.levelGenScreen);
+            Services.analytics.log(ScreenName.levelGenScreen);
         } else {
-            Services.analytics.trackScreen(ScreenName.levelScreen);
+            Services.analytics.log(ScreenName.levelScreen);
         }
 
-        Services.saveStore.save();
+        Services.saveStore.saveLevelState(state, layout);
         // This is done last, after saving. For example, 30000 ms stored and now = 1000000 gives
         // startTime 970000, so 5 s later the clock reads 35 s.
         startTime = TimeUtils.millis() - state.getStartTime();
@@ -116,14 +116,14 @@ public class LevelScreen extends BackgroundScreen {
         int prevRating = 0;
         Long prevMoves = null;
 
-        Services.boardLogic.rateResult(state);
+        Services.boardLogic.updateRating(state);
 
         if (!isRandom) {
             prevRating = state.getLevel().getRating();
             prevMoves = state.getLevel().getBestTime();
-            Services.saveStore.saveResult(state);
+            Services.saveStore.saveLevel(state);
         } else {
-            Services.tutorial.record(state, true);
+            Services.tutorial.recordGame(state, true);
         }
 
         int newRating = state.getLevel().getRating();
@@ -135,7 +135,7 @@ public class LevelScreen extends BackgroundScreen {
         baseDialog.getContentTable().row();
         Table resultRatingTable = new Table();
         resultRatingTable.add(Widgets.image(ImageName.bars)).size(115f).spaceRight(72f);
-        resultRatingTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
+        resultRatingTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
         Table table = new Table();
         // Three empty star placeholders. StarPopAction later swaps the first state.getRating() of
         // them for filled stars.
@@ -216,29 +216,29 @@ public class LevelScreen extends BackgroundScreen {
         baseDialog.showAnimated(stage);
 
         if (!isRandom) {
-            if (Services.settings.shouldAskForRating(state.getLevel().getLevelPack().getId(), state.getLevel().getId())) {
-                Services.playServices.showRateDialog(localize("rateUntangle"), localize("pleaseRateUntangle"), localize("rate"), localize("discard"));
+            if (Services.settings.isPackAvailable(state.getLevel().getLevelPack().getId(), state.getLevel().getId())) {
+                Services.playServices.shareGame(localize("rateUntangle"), localize("pleaseRateUntangle"), localize("rate"), localize("discard"));
                 // Recorded right after the prompt is shown.
-                Services.settings.ratingAsked.set(true);
+                Services.settings.rateShown.setValue(true);
             }
 
             // These run only once every level in the pack is done. The pack time is submitted only
             // when there was no earlier best or this run beat it.
             if (state.getLevel().getLevelPack().countDone() == state.getLevel().getLevelPack().getLevels().size()) {
                 Services.playServices
-                        .unlockPackAchievement(state.getLevel().getLevelPack());
+                        .unlockAchievements(state.getLevel().getLevelPack());
                 if (prevMoves == null || newMoves < prevMoves)
                     Services.playServices
-                            .submitPackTime(state.getLevel().getLevelPack());
+                            .submitScores(state.getLevel().getLevelPack());
             }
         }
 
-        Services.analytics.trackTiming(TimingEvent.gameDuration, state.getStartTime(), state.getKey());
+        Services.analytics.logEvent(TimingEvent.gameDuration, state.getStartTime(), state.getKey());
 
         // This fires on every completion of the level whose id equals the pack size, not just the
         // first.
         if (!isRandom && state.getLevel().getId() == state.getLevel().getLevelPack().getLevels().size()) {
-            Services.analytics.trackEvent(GameEvent.finishLevelPack, state.getLevel().getLevelPack().getId());
+            Services.analytics.logWithDuration(GameEvent.finishLevelPack, state.getLevel().getLevelPack().getId());
         }
     }
 
@@ -247,7 +247,7 @@ public class LevelScreen extends BackgroundScreen {
         // The label is always created, even when the timer is hidden, because render updates it
         // every frame.
         timerLabel = Widgets.list(formatElapsed(), LabelStyle.robRegNormal).build();
-        if (!Services.settings.hideTimer.get()) {
+        if (!Services.settings.timeEnabled.getValue()) {
             infoTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(20f);
             infoTable.add(timerLabel);
         }
@@ -302,7 +302,7 @@ public class LevelScreen extends BackgroundScreen {
 
         linkGroup.addAction(SlideActions.slideInFromRight(linkGroup, .5f, Interpolation.swingOut));
 
-        Group nodeGroup = new Extended165NearestHitGroup();
+        Group nodeGroup = new Extended150NearestHitGroup();
         stage.addActor(nodeGroup);
 
         for (NodeActor connector : state.getConnectors()) {
@@ -338,7 +338,7 @@ public class LevelScreen extends BackgroundScreen {
         Table bbar = new Table(Services.assets.getSkin());
         bbar.setSize(stage.getWidth(), 100f);
         bbar.setY(-100f);
-        bbar.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
+        bbar.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
         bbar.add(createActionButtons()).padLeft(10f);
         // The empty expanding cells on both sides center the timer between the buttons and the key
         // label.
@@ -366,7 +366,7 @@ public class LevelScreen extends BackgroundScreen {
 
         // When no crossings remain, the flag is set and the elapsed time is frozen into state
         // once.
-        if( !state.isDragging() && !Services.boardLogic.hasCrossings(state) ) {
+        if( !state.isDragging() && !Services.boardLogic.resolveCrossings(state) ) {
             state.setDragging(true);
             state.setStartTime(TimeUtils.timeSinceMillis(startTime));
         }
@@ -375,9 +375,9 @@ public class LevelScreen extends BackgroundScreen {
         if (state.isDragging() && sessionActive && !levelEnded) {
             levelEnded = true;
             Services.counter.increment();
-            Services.admob.onLevelEnd();
+            Services.admob.activate();
 
-            Services.soundPlayer.play("endlevel.ogg");
+            Services.soundPlayer.playSound("endlevel.ogg");
             stage.addAction(Actions.delay(.5f, new EndLevelAction(this)));
         }
 

@@ -58,7 +58,7 @@ public class LevelSelectScreen extends BackgroundScreen {
     }
 
     public LevelSelectScreen(LevelPack levelPack, Integer newLevel) {
-        super(Services.levelPacks.getBackground(levelPack.getId()));
+        super(Services.levelPacks.getColor(levelPack.getId()));
 
         ratingColors.put(1, ColorPalette.red.getColor());
         ratingColors.put(2, ColorPalette.darkOrange.getColor());
@@ -84,9 +84,9 @@ public class LevelSelectScreen extends BackgroundScreen {
                 new ButtonSpec(ImageName.ic_pack, ColorPalette.darkOrange, ScreenChange.of(LevelPackScreen.class))));
 
         if (newLevel != null) {
-            // Pages hold 24 levels each, so integer division picks the page. For example, 30 / 24
+            // Pages hold 24 levels each and level ids count from 1. For example, (30 - 1) / 24
             // = page 1. This must run after buildLevelPages has created the pager.
-            pager.scrollToPage(newLevel / 24);
+            pager.scrollToPage((newLevel - 1) / 24);
         }
 
         contentTable.addAction(SlideActions.slideInFromRight(contentTable, 0.5f, Interpolation.pow3Out));
@@ -103,11 +103,11 @@ public class LevelSelectScreen extends BackgroundScreen {
     private Button createLevelButton(final LevelModel level) {
         TableBuilder builder;
         if (level.isUnlocked()) {
-            builder = Widgets.table().addEvent(new OpenLevelAction(level));
+            builder = Widgets.table().addListener(new OpenLevelAction(level));
         } else {
             builder = Widgets.table().setStyle(ButtonStyle.disabled);
         }
-        Button levelButton = builder.addText(Widgets.label(Integer.valueOf(level.getId()), LabelStyle.daysSmall)).buildButton();
+        Button levelButton = builder.addBuilder(Widgets.list(Integer.valueOf(level.getId()), LabelStyle.daysSmall)).buildButton();
         if (level.isDone()) {
             levelButton.setColor(ratingColors.get(level.getRating()));
             levelButton.row();
@@ -122,7 +122,7 @@ public class LevelSelectScreen extends BackgroundScreen {
             levelButton.row();
             Table bestTime = new Table();
             bestTime.add(Widgets.image(ImageName.ic_clock)).size(18).padRight(7);
-            bestTime.add(Widgets.label(TimeFormat.formatDuration(level.getBestTime()), LabelStyle.robRegXxxsmall).build());
+            bestTime.add(Widgets.list(TimeFormat.formatDuration(level.getBestTime()), LabelStyle.robRegXxxsmall).build());
             levelButton.add(bestTime).spaceTop(4);
         } else if (level.isUnlocked()) {
             levelButton.setColor(ColorPalette.blue.getColor());
@@ -164,7 +164,7 @@ public class LevelSelectScreen extends BackgroundScreen {
         // Each pass adds one placeholder row and counts it toward 6.
         while (r < 6) {
             table.row();
-            table.add(Widgets.table().build().buildButton());
+            table.add(Widgets.table().hide().buildButton());
             r++;
         }
     }
@@ -207,23 +207,23 @@ public class LevelSelectScreen extends BackgroundScreen {
         titleTable.setSize(stage.getWidth(), 144);
         titleTable.setY(stage.getHeight() - 144);
 
-        titleTable.add(Widgets.label(localize(levelPack.getName2()), LabelStyle.daysNormal).build())
+        titleTable.add(Widgets.list(localize(levelPack.getName2()), LabelStyle.daysNormal).build())
                 .expandX()
                 .colspan(2)
                 .spaceBottom(14);
 
 
         titleTable.row();
-        titleTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
+        titleTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
 
         Table totalTimeTable = new Table();
         totalTimeTable.add(Widgets.image(ImageName.ic_clock)).size(29).padRight(14);
-        totalTimeTable.add(Widgets.label(TimeFormat.formatDuration(levelPack.totalBestTime()), LabelStyle.robRegSmall).build());
+        totalTimeTable.add(Widgets.list(TimeFormat.formatDuration(levelPack.totalBestTime()), LabelStyle.robRegSmall).build());
         titleTable.add(totalTimeTable).padLeft(36);
 
         Table totalRatingTable = new Table();
         totalRatingTable.add(Widgets.image(ImageName.star)).size(29).padRight(14);
-        totalRatingTable.add(Widgets.label(Integer.valueOf(levelPack.sumRatings()), LabelStyle.daysXsmall).build());
+        totalRatingTable.add(Widgets.list(Integer.valueOf(levelPack.sumRatings()), LabelStyle.daysXsmall).build());
 
         // The bar starts empty and is scaled to the pack's maximum rating.
         ProgressBarDrawable progressBarDrawable = new ProgressBarDrawable(0, 0, levelPack.getMaxRating());

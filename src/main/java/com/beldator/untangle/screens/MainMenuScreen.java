@@ -27,12 +27,12 @@ import com.beldator.framework.widget.SlideActions;
 import com.beldator.framework.widget.Widgets;
 import com.beldator.framework.ui.layout.RowTable;
 import com.beldator.untangle.TimingEvent;
-import com.beldator.untangle.actions.PlayAction;
-import com.beldator.untangle.actions.ResumeGameAction;
-import com.beldator.untangle.actions.ShareAction;
-import com.beldator.untangle.actions.ShowInstructionsAction;
-import com.beldator.untangle.actions.SkipInstructionsAction;
-import com.beldator.untangle.actions.ToggleSignInAction;
+import com.beldator.untangle.actions.OpenLevelPacksIfReadyAction;
+import com.beldator.untangle.actions.OpenLevelFromPackAction;
+import com.beldator.untangle.actions.ShowLevelInfoAction;
+import com.beldator.untangle.actions.OpenFirstLevelAction;
+import com.beldator.untangle.actions.OpenLevelPacksAction;
+import com.beldator.untangle.actions.TogglePlaybackAction;
 import com.beldator.untangle.actors.GridLayout;
 import com.beldator.untangle.actors.LinkActor;
 import com.beldator.untangle.actors.NodeActor;
@@ -59,7 +59,7 @@ public class MainMenuScreen extends BackgroundScreen {
     private Table root;
 
     public MainMenuScreen() {
-        signedIn = Services.playServices.isSignedIn();
+        signedIn = Services.playServices.isEnabled();
         root = new Table();
         root.setFillParent(true);
         root.pad(20);
@@ -93,13 +93,13 @@ public class MainMenuScreen extends BackgroundScreen {
         // The flag is set before logging, so startup time is logged at most once while it stays
         // set. The time is measured from the timer's start, in nanoseconds, then converted to
         // milliseconds.
-        if (!Services.counter.isStartupLogged()) {
-            Services.counter.setStartupLogged();
+        if (!Services.counter.isDone()) {
+            Services.counter.markDone();
 
             long timeSince = TimeUtils.timeSinceNanos(Services.timer.getStartNanos());
             long duration = TimeUtils.nanosToMillis(timeSince);
 
-            Services.analytics.logTiming(
+            Services.analytics.logEvent(
                     TimingEvent.startup, duration, null
             );
         }
@@ -120,9 +120,9 @@ public class MainMenuScreen extends BackgroundScreen {
         promoTable.row();
 
         Button btn = Widgets.table()
-                .addText(Widgets.label(localize("untanglechallenge.showMe"), LabelStyle.daysSmall).setFontScale2(0.7f))
+                .addBuilder(Widgets.list(localize("untanglechallenge.showMe"), LabelStyle.daysSmall).setFontScale(0.7f))
                 .setTint(ColorPalette.lightGreen)
-                .addEvent(new ShowChallengeCallback(this))
+                .addListener(new ShowChallengeCallback(this))
                 .buildButton();
 
         btn.pack();
@@ -133,9 +133,9 @@ public class MainMenuScreen extends BackgroundScreen {
         promoTable.add();
 
         btn = Widgets.table()
-                .addText(Widgets.label(localize("untanglechallenge.noThanks"), LabelStyle.daysSmall).setFontScale2(0.7f))
+                .addBuilder(Widgets.list(localize("untanglechallenge.noThanks"), LabelStyle.daysSmall).setFontScale(0.7f))
                 .setTint(ColorPalette.red)
-                .addEvent(new DeclineChallengeCallback(this))
+                .addListener(new DeclineChallengeCallback(this))
                 .buildButton();
 
         btn.pack();
@@ -154,7 +154,7 @@ public class MainMenuScreen extends BackgroundScreen {
      * stacked copies form a shadow.
      */
     private Label createTitle(int offset, Color color) {
-        Label title = Widgets.label("untangle", LabelStyle.mainTitle).build();
+        Label title = Widgets.list("untangle", LabelStyle.mainTitle).build();
 
         // Packed before centering, so the width used for X is the real text width.
         title.pack();
@@ -167,12 +167,12 @@ public class MainMenuScreen extends BackgroundScreen {
 
     private void addMenuItems(RowTable table) {
         //Continue button
-        if (Services.saveStore.hasSavedState()) {
-            BoardState state = Services.saveStore.loadState(stage);
+        if (Services.saveStore.hasSavedLevel()) {
+            BoardState state = Services.saveStore.loadLevel(stage);
             // loadState may return null. No resume button is added then.
             if (state != null) {
 
-                addMenuButton(table, ImageName.ic_back, localize("resume", state.getLevelName()), new ResumeGameAction(state), ColorPalette.yellow);
+                addMenuButton(table, ImageName.ic_back, localize("resume", state.getKey()), new OpenLevelFromPackAction(state), ColorPalette.yellow);
             }
         }
 
@@ -189,10 +189,10 @@ public class MainMenuScreen extends BackgroundScreen {
 
         playTable.setBackground(spriteDrawable);
 
-        Button play = Widgets.pair(ImageName.ic_next,
-                Widgets.label(localize("play"), LabelStyle.daysNormal))
+        Button play = Widgets.table(ImageName.ic_next,
+                Widgets.list(localize("play"), LabelStyle.daysNormal))
                 .setTint(ColorPalette.green)
-                .addEvent(new PlayAction(this))
+                .addListener(new OpenLevelPacksIfReadyAction(this))
                 .buildButton();
 
         playTable.add(play);
@@ -207,7 +207,7 @@ public class MainMenuScreen extends BackgroundScreen {
 
     private void addMenuButton(RowTable root, ImageName image, String label, Action2 destination, ColorPalette color) {
         // Matches the play cell size, 560×100 with 10 padding, so all items line up.
-        root.addBuilderRow(Widgets.pair(image, Widgets.label(label, LabelStyle.daysNormal)).setTint(color).addEvent(destination)).width(560).height(100).pad(10);
+        root.addBuilderRow(Widgets.table(image, Widgets.list(label, LabelStyle.daysNormal)).setTint(color).addListener(destination)).width(560).height(100).pad(10);
 
     }
 
@@ -277,16 +277,16 @@ public class MainMenuScreen extends BackgroundScreen {
         RowTable buttonTable = new RowTable();
 
         // Text follows the initial state. render updates it on change.
-        authLabel = Widgets.label(localize(signedIn ? "signOutGoogle" : "signInGoogle"), LabelStyle.robRegXxxsmall).build();
+        authLabel = Widgets.list(localize(signedIn ? "signOutGoogle" : "signInGoogle"), LabelStyle.robRegXxxsmall).build();
         googlePlayButton = Widgets.table()
                 .setStyle(ButtonStyle.googlePlay)
-                .addEvent(new ToggleSignInAction())
+                .addListener(new TogglePlaybackAction())
                 .buildButton();
         signOutPanel = new Table()
                 .add(Widgets.table()
-                        .addText(Widgets.label(localize("signOut"), LabelStyle.robRegXsmall))
+                        .addBuilder(Widgets.list(localize("signOut"), LabelStyle.robRegXsmall))
                         .setTint(ColorPalette.paleRed)
-                        .addEvent(new ToggleSignInAction())
+                        .addListener(new TogglePlaybackAction())
                         .buildButton())
                 .expand().fill().pad(10).getTable();
         buttonTable.add(authLabel);
@@ -297,13 +297,13 @@ public class MainMenuScreen extends BackgroundScreen {
         Table buttons = new Table();
 
         Table infoTable = Widgets.table()
-                .addIcon(ImageName.ic_info).setTint(ColorPalette.lightBlue).addEvent(new ShowInstructionsAction())
+                .addImage(ImageName.ic_info).setTint(ColorPalette.lightBlue).addListener(new OpenFirstLevelAction())
                 .buildButton();
         buttons.add(infoTable).size(100).expand().padRight(10);
 
         Table shareTable = Widgets.table()
-                .addIcon(ImageName.ic_share).setTint(ColorPalette.paleRed)
-                .addEvent(new ShareAction(localize("shareVia"), localize("shareUntangle"), "https://play.google.com/store/apps/details?id=APP_PACKAGE_ID"))
+                .addImage(ImageName.ic_share).setTint(ColorPalette.paleRed)
+                .addListener(new ShowLevelInfoAction(localize("shareVia"), localize("shareUntangle"), "https://play.google.com/store/apps/details?id=APP_PACKAGE_ID"))
                 .buildButton();
         buttons.add(shareTable).size(100).expand();
 
@@ -321,13 +321,13 @@ public class MainMenuScreen extends BackgroundScreen {
 
     public void showInstructions() {
 
-        BaseDialog how2play = new ConfirmDialog(localize("instructions"), new ShowInstructionsAction(), new SkipInstructionsAction());
+        BaseDialog how2play = new ConfirmDialog(localize("instructions"), new OpenFirstLevelAction(), new OpenLevelPacksAction());
         // Both messages wrap and fill the width, with 40 padding around each.
         how2play.getContentTable().defaults().pad(40);
                 how2play.getContentTable().row();
-                how2play.getContentTable().add(Widgets.label(localize("firstTimePlaying"), LabelStyle.robRegSmall).enableWrap().build()).expandX().fillX();
+                how2play.getContentTable().add(Widgets.list(localize("firstTimePlaying"), LabelStyle.robRegSmall).enableWrap().build()).expandX().fillX();
                 how2play.getContentTable().row();
-                how2play.getContentTable().add(Widgets.label(localize("askSeeInstructions"), LabelStyle.robRegSmall).enableWrap().build()).expandX().fillX();
+                how2play.getContentTable().add(Widgets.list(localize("askSeeInstructions"), LabelStyle.robRegSmall).enableWrap().build()).expandX().fillX();
 
                 how2play.showAnimated(stage);
             }
@@ -337,13 +337,13 @@ public class MainMenuScreen extends BackgroundScreen {
         super.render(delta);
 
         // Change sign in button when status changes
-        if (Services.playServices.isSignedIn() && !signedIn) {
+        if (Services.playServices.isEnabled() && !signedIn) {
             // Each branch flips signedIn, so widgets are swapped once per transition, not every
             // frame.
             signedIn = true;
             authLabel.setText(localize("signOutGoogle"));
             authCell.setActor(signOutPanel);
-        } else if (!Services.playServices.isSignedIn() && signedIn) {
+        } else if (!Services.playServices.isEnabled() && signedIn) {
             signedIn = false;
             authLabel.setText(localize("signInGoogle"));
             authCell.setActor(googlePlayButton);

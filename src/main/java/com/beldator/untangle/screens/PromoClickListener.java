@@ -17,7 +17,7 @@ class PromoClickListener extends ClickListener {
         // Tapping the promo image acts like the show-me button. Reopening MainMenuScreen rebuilds
         // the menu with the promo setting turned off.
         Services.playServices.openApp("Untangle Challenge");
-        Services.settings.showChallengePromo.set(false);
+        Services.settings.promoEnabled.setValue(false);
         ScreenChange.of(MainMenuScreen.class).perform();
     }
 }

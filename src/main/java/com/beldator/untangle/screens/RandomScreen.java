@@ -46,10 +46,10 @@ public class RandomScreen extends BackgroundScreen {
 	private Table rootTable;
 
 	public RandomScreen() {
-		settings.setSize(Services.settings.randomNodeCount.get());
+		settings.setSize(Services.settings.randomLevelNodes.getValue());
 		// Restores the last stored difficulty. Enum.valueOf throws IllegalArgumentException if the
 		// stored text is not the exact name of a constant.
-		settings.setLevel(Difficulty.valueOf(Difficulty.class, Services.settings.randomDifficulty.get()));
+		settings.setLevel(Difficulty.valueOf(Difficulty.class, Services.settings.randomLevelDifficulty.getValue()));
 		difficultyCells = new HashMap<Difficulty, Cell<Image>>();
 
 		rootTable = new Table();
@@ -81,9 +81,9 @@ public class RandomScreen extends BackgroundScreen {
 		menu.addRow(Widgets.table()
 				.setLayout(3)
 				.addImage(ImageName.ic_next)
-				.addText(Widgets.list(localize("play"), LabelStyle.daysNormal))
+				.addBuilder(Widgets.list(localize("play"), LabelStyle.daysNormal))
 				.setTint(ColorPalette.green)
-				.addAction(new GenerateClickListener(this))
+				.addListener(new GenerateClickListener(this))
 				.buildButton())
 				.size(600, 86)
 				.padTop(72).padBottom(14)
@@ -95,9 +95,9 @@ public class RandomScreen extends BackgroundScreen {
 		menu.addRow(Widgets.table()
 				.setLayout(3)
 				.addImage(ImageName.ic_stats)
-				.addText(Widgets.list(localize("statistics"), LabelStyle.daysNormal))
+				.addBuilder(Widgets.list(localize("statistics"), LabelStyle.daysNormal))
 				.setTint(ColorPalette.lighterGreen)
-				.addAction(ScreenChange.of(StatisticsScreen.class))
+				.addListener(ScreenChange.of(StatisticsScreen.class))
 				.buildButton())
 				.size(600, 86)
 				.padTop(36).expandX().fill().padBottom(29);
@@ -123,9 +123,9 @@ public class RandomScreen extends BackgroundScreen {
 					ImageName.scroll_active : ImageName.scroll)).size(57f).padRight(22f);
 			difficultyCells.put(option, cell);
 			Table rowTable = Widgets.table()
-					.addText(Widgets.list(text, LabelStyle.daysSmall))
-					.setColor2(Services.levelPacks.getColor(option.getValue()))
-					.addAction(new DifficultySelectListener(this, option))
+					.addBuilder(Widgets.list(text, LabelStyle.daysSmall))
+					.setColor(Services.levelPacks.getColor(option.getValue()))
+					.addListener(new DifficultySelectListener(this, option))
 					.buildButton();
 			list.add(rowTable).height(72).expandX().fill();
 	}
@@ -143,18 +143,18 @@ public class RandomScreen extends BackgroundScreen {
 
 		Table counterTable = new Table();
 		Button delButton = Widgets.table()
-				.setStyle2(ButtonStyle.round)
+				.setStyle(ButtonStyle.round)
 				.addImage(ImageName.ic_minus)
 				.setTint(ColorPalette.darkOrange)
-				.setDisabled2(settings.isMinSize())
+				.setDisabled(settings.isMinSize())
 				.addEvent(new NodeCountEvent(this, -1)).buildButton();
 		counterTable.add(delButton).size(72);
 		counterTable.add(sizeLabel).padLeft(7).padRight(7).width(130);
 		Button addButton = Widgets.table()
-				.setStyle2(ButtonStyle.round)
+				.setStyle(ButtonStyle.round)
 				.addImage(ImageName.ic_plus)
 				.setTint(ColorPalette.darkOrange)
-				.setDisabled2(settings.isMaxSize())
+				.setDisabled(settings.isMaxSize())
 				.addEvent(new NodeCountEvent(this, +1)).buildButton();
 		counterTable.add(addButton).size(72);
 		list.addRow(counterTable).fill();
@@ -174,16 +174,16 @@ public class RandomScreen extends BackgroundScreen {
 		int tries = 0;
 		BoardState result;
 		// A do-while loop, so there is always at least one attempt, and the loop stops at the
-		// first result that is not FAILED.
+		// first result that is not EMPTY.
 		do {
 			LevelGenerator generator = new LevelGenerator(settings);
 			result = generator.generate(grid);
 			tries++;
-		} while (tries < 30 && result == BoardState.FAILED);
+		} while (tries < 30 && result == BoardState.EMPTY);
 
-		Services.settings.randomNodeCount.set(settings.getSize());
-		Services.settings.randomDifficulty.set(settings.getLevel().name());
-		if (result == BoardState.FAILED) {
+		Services.settings.randomLevelNodes.setValue(settings.getSize());
+		Services.settings.randomLevelDifficulty.setValue(settings.getLevel().name());
+		if (result == BoardState.EMPTY) {
 			// Confirming this dialog calls startGame again, which starts another full batch of up
 			// to 30 attempts.
 			new ConfirmDialog(localize("random.generationfailed"),

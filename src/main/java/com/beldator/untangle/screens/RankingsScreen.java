@@ -6,7 +6,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.beldator.framework.actions.basic.ScreenChange;
 import com.beldator.framework.ui.layout.RowTable;
-import com.beldator.framework.widget.ListBuilder;
 import com.beldator.framework.widget.Widgets;
 import com.beldator.untangle.actions.OpenLevelPackAction;
 import com.beldator.untangle.actions.ResetProgressAction;
@@ -44,7 +43,7 @@ public class RankingsScreen extends BackgroundScreen {
 		// Checked only once, at construction. The notice stays as it is if sign-in changes while
 		// this screen is open.
 		if (!Services.playServices.isEnabled()) {
-			Label enterName = ((ListBuilder) Widgets.list(localize("signInToSubmit"), LabelStyle.robRegSmall).enableWrap()).build();
+			Label enterName = Widgets.list(localize("signInToSubmit"), LabelStyle.robRegSmall).enableWrap().build();
 			enterName.setColor(Color.RED);
 			table.add(enterName).expandX().fillX();
 			table.row();
@@ -54,7 +53,7 @@ public class RankingsScreen extends BackgroundScreen {
 		ranking.defaults().expandX();
 		ranking.add(Widgets.list(localize("levelPack"), LabelStyle.daysSmall).build());
 		ranking.add(Widgets.list(localize("rank"), LabelStyle.daysSmall).build());
-		for (LevelPack pack: Services.levelPacks.getPacks())
+		for (LevelPack pack: Services.levelPacks.getAllPacks())
 			addRankRow(ranking, localize(pack.getName2()), Services.levelPacks.getColor(pack.getId()), pack.getId());
 		// The combined row passes 10 as its pack id to getLeaderboardId, so its label is keyed the
 		// same way as the pack rows.
@@ -65,9 +64,9 @@ public class RankingsScreen extends BackgroundScreen {
 		ranking.addRow(Widgets.table()
 				.setLayout(3)
 				.addImage(ImageName.achievement)
-				.addText(Widgets.list(localize("achievements"), LabelStyle.daysSmall))
+				.addBuilder(Widgets.list(localize("achievements"), LabelStyle.daysSmall))
 				.setTint(ColorPalette.lightBlue)
-				.addAction(new ResetProgressAction())
+				.addListener(new ResetProgressAction())
 				.buildButton())
 				.size(432, 86)
 				.spaceTop(72)
@@ -93,9 +92,9 @@ public class RankingsScreen extends BackgroundScreen {
 
 		table.row();
 		Button button = Widgets.table()
-				.addText(Widgets.list(pack, LabelStyle.daysSmall))
-				.setColor2(color)
-				.addAction(new OpenLevelPackAction(leaderboardId))
+				.addBuilder(Widgets.list(pack, LabelStyle.daysSmall))
+				.setColor(color)
+				.addListener(new OpenLevelPackAction(leaderboardId))
 				.buildButton();
 		table.add(button).height(86).fillX().spaceTop(22);
 		Label rankLabel = Widgets.list(localize("notRanked"), LabelStyle.robRegSmall).build();

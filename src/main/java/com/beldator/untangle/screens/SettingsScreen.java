@@ -35,21 +35,21 @@ public class SettingsScreen extends BackgroundScreen {
         RowTable table = new RowTable();
         table.defaults().expandX();
 
-        table.add(Widgets.checkBox(localize("enableSounds"), Services.settings.enableSounds)).left();
+        table.add(Widgets.checkBox(localize("enableSounds"), Services.settings.soundEnabled)).left();
         // Toggling the checkbox passes the new value straight to the sound player.
-        Services.settings.enableSounds.addListener(new SoundToggleListener(this));
+        Services.settings.soundEnabled.setListener(new SoundToggleListener(this));
         table.addRow(Widgets.list(localize("useSoundEffects"), LabelStyle.robRegXsmall).enableWrap().build()).fillX();
 
-        table.addRow(Widgets.checkBox(localize("hideTime"), Services.settings.hideTime)).padTop(43).left();
+        table.addRow(Widgets.checkBox(localize("hideTime"), Services.settings.timeEnabled)).padTop(43).left();
         table.addRow(Widgets.list(localize("hideTimeInGame"), LabelStyle.robRegXsmall).enableWrap().build()).fillX();
 
-        table.addRow(Widgets.checkBox(localize("sendUsageData"), Services.settings.sendUsageData)).padTop(43).left();
+        table.addRow(Widgets.checkBox(localize("sendUsageData"), Services.settings.analyticsEnabled)).padTop(43).left();
         table.addRow(Widgets.list(localize("helpUsBySendingData"), LabelStyle.robRegXsmall).enableWrap().build()).fillX();
 
         // The reset button only opens a dialog titled resetProgressTitle, which is given
         // ResetPlayerAction. Progress is not reset by the button itself.
         table.addRow(Widgets.table()
-                .addImage(Widgets.list(localize("resetProgress"), LabelStyle.daysNormal))
+                .addBuilder(Widgets.list(localize("resetProgress"), LabelStyle.daysNormal))
                 .setTint(ColorPalette.red)
                 .addListener(new ShowDialogAction(stage, localize("resetProgressTitle"), new ResetPlayerAction()))
                 .buildButton())
@@ -58,7 +58,7 @@ public class SettingsScreen extends BackgroundScreen {
 
         // Uses the same 600x100 size and spacing as the reset button so the two line up.
         table.addRow(Widgets.table()
-                .addImage(Widgets.list(localize("credits"), LabelStyle.daysNormal).build())
+                .addText(Widgets.list(localize("credits"), LabelStyle.daysNormal).build())
                 .setTint(ColorPalette.lightBlue)
                 .addListener(new ShowCreditsListener(this))
                 .buildButton())

@@ -16,7 +16,7 @@ class ShowChallengeCallback implements Action2 {
         // Opens the app and turns the promo off. Reopening MainMenuScreen then rebuilds the menu
         // without it.
         Services.playServices.openApp("Untangle Challenge");
-        Services.settings.showChallengePromo.set(false);
+        Services.settings.promoEnabled.setValue(false);
         ScreenChange.of(MainMenuScreen.class).perform();
     }
 }

@@ -46,12 +46,12 @@ public class StartScreen extends LoadingScreen {
     @Override
     protected boolean isLoaded() {
         // Both asset loading and service setup must finish before moving on.
-        return Services.assets.isReady() && Services.INSTANCE.initialized;
+        return Services.assets.isReady() && Services.INSTANCE.finished;
     }
 
     @Override
     protected int getProgress() {
         // asset loading weighs 60 points of the bar, service setup the rest
-        return (int) (Services.assets.getScale() * 60 + Services.INSTANCE.getElapsed() * 0.4);
+        return (int) (Services.assets.getScale() * 60 + Services.INSTANCE.getProgress() * 0.4);
     }
 }

@@ -49,57 +49,57 @@ public class StatisticsScreen extends BackgroundScreen {
 		ScrollPane pane = new ScrollPane(stats, Services.assets.getSkin());
 
 		int gamesPlayed = Services.tutorial.getGamesPlayed();
-		int gamesDone = Services.tutorial.getGamesDone();
+		int gamesDone = Services.tutorial.getGamesFinished();
 
 		stats.addBuilder(Widgets.list(localize("stats.games"), LabelStyle.daysSmall))
 				.padTop(29).colspan(2).fillX();
 		addSeparator(stats).colspan(2);
 		stats.addBuilderRow(Widgets.list(localize("stats.gamesPlayed"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(gamesPlayed, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(gamesPlayed, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 		stats.addBuilderRow(Widgets.list(localize("stats.gamesDone"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(gamesDone, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(gamesDone, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144).fillX();
 
-		int connectorCount = Services.tutorial.getConnectorCount();
+		int connectorCount = Services.tutorial.getConnectorsTotal();
 		// Averages fall back to 0 when no game has been completed, which avoids dividing by zero.
 		// For example, 25 connectors over 5 games gives 5.0.
 		float averageConnectorCount = gamesDone > 0 ? (float) connectorCount / gamesDone : 0;
-		int linkCount = Services.tutorial.getLinkCount();
+		int linkCount = Services.tutorial.getLinksTotal();
 
 		stats.addBuilderRow(Widgets.list(localize("stats.totalConnectors"), LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
-		stats.addBuilder(Widgets.list(connectorCount, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(connectorCount, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 		stats.addBuilderRow(Widgets.list(localize("stats.totalLinks"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(linkCount, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(linkCount, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 
 		stats.addBuilderRow(Widgets.list(localize("stats.averageConnectors"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(averageConnectorCount, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(averageConnectorCount, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 
 		// The total is a boxed Long, so the division below unboxes it. Integer division truncates:
 		// a total of 125 over 2 games gives 62.
-		Long duratiion = Services.tutorial.getTotalDuration();
+		Long duratiion = Services.tutorial.getTimePlayed();
 		Long averageDuration = gamesDone > 0 ? duratiion / gamesDone : 0;
 		stats.addBuilderRow(Widgets.list(localize("stats.duration"), LabelStyle.daysSmall))
 				.padTop(29).colspan(2).fillX();
 		addSeparator(stats).colspan(2);
 
 		stats.addBuilderRow(Widgets.list(localize("stats.totalTimePlayed"), LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
-		stats.addBuilder(Widgets.list(TimeFormat.formatDurationOrDash(duratiion), LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(TimeFormat.formatDurationOrDash(duratiion), LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 
 		stats.addBuilderRow(Widgets.list(localize("stats.averageTimePlayed"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(TimeFormat.formatDurationOrDash(averageDuration), LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(TimeFormat.formatDurationOrDash(averageDuration), LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 
-		int starPoints = Services.tutorial.getStars();
+		int starPoints = Services.tutorial.getStarsObtained();
 		// The maximum assumes three stars for each completed game.
 		int maxPoints = gamesDone * 3;
 		// For example, 7 stars over 3 games gives about 2.33.
@@ -110,11 +110,11 @@ public class StatisticsScreen extends BackgroundScreen {
 		addSeparator(stats).colspan(2);
 
 		stats.addBuilderRow(Widgets.list(localize("stats.starsObtained"), LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
-		stats.addBuilder(Widgets.list(starPoints, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(starPoints, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 		stats.addBuilderRow(Widgets.list(localize("stats.starsMaximum"), LabelStyle.robRegMsmall).enableWrap())
 				.expandX().fillX();
-		stats.addBuilder(Widgets.list(maxPoints, LabelStyle.robRegSmall).setAlignment2(Align.right))
+		stats.addBuilder(Widgets.list(maxPoints, LabelStyle.robRegSmall).setAlignment(Align.right))
 				.width(144);
 
 		stats.addBuilderRow(Widgets.list(localize("stats.starsAverage"), LabelStyle.robRegMsmall).enableWrap())
@@ -136,9 +136,9 @@ public class StatisticsScreen extends BackgroundScreen {
 		// The reset only happens after the user confirms in the dialog, through
 		// ResetStatsListener.
 		stats.addBuilderRow(Widgets.table()
-				.addText(Widgets.list(localize("stats.reset"), LabelStyle.daysSmall))
+				.addBuilder(Widgets.list(localize("stats.reset"), LabelStyle.daysSmall))
 				.setTint(ColorPalette.red)
-				.addAction(new ShowDialogAction(getStage(), localize("reset"),
+				.addListener(new ShowDialogAction(getStage(), localize("reset"),
 						new ResetStatsListener(this)
 				))).colspan(2).padTop(43.5f).height(86);
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Message;
 
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 import com.beldator.framework.handlers.MessageDispatchHandler;
 import com.beldator.untangle.GameEvent;
 import com.beldator.untangle.data.Services;
@@ -33,12 +33,12 @@ public class GameMessageHandler extends MessageDispatchHandler
      * Starts one asynchronous lookup of the current player's entry on the leaderboard whose id is
      * tag. The result reaches callback tagged with packType.
      */
-    private void loadPackScore(GameHelper gameHelper, Callback<Object> callback, int packType, String tag)
+    private void loadPackScore(GameHelper gameHelper, ValueCallback<Object> callback, int packType, String tag)
     {
         String score = tag;
 
         final int pendingType = packType;
-        final Callback pendingCallback = callback;
+        final ValueCallback pendingCallback = callback;
 
         // time span 2, collection 0
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
@@ -59,7 +59,7 @@ public class GameMessageHandler extends MessageDispatchHandler
             Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.beldator.untanglechallenge"));
             this.activityRef.get().startActivity(myIntent);
 
-            Services.analytics.trackGameEvent(GameEvent.openChallengeInPlay, 0L);
+            Services.analytics.logWithDuration(GameEvent.openChallengeInPlay, 0L);
         }
     }
 
@@ -74,9 +74,9 @@ public class GameMessageHandler extends MessageDispatchHandler
                 // loadLeaderboardScores.
                 Object[] datac = (Object[])msg.obj;
                 GameHelper gameHelperc = (GameHelper) datac[0];
-                Callback<Object> callback = (Callback<Object>) datac[1];
+                ValueCallback<Object> callback = (ValueCallback<Object>) datac[1];
 
-                if (gameHelperc.c())
+                if (gameHelperc.isSignedIn())
                 {
                     // These are five independent requests. The callback may fire up to five times,
                     // in any order, with pack type 1-4, or 10 for all packs.

@@ -1,6 +1,6 @@
 package com.beldator.untangle.services;
 
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.Leaderboards;
@@ -12,10 +12,10 @@ class LeaderboardScoreCallback implements ResultCallback
 {
     final GameMessageHandler owner;
 
-    private final Callback callback;
+    private final ValueCallback callback;
     private final int packIndex;
 
-    LeaderboardScoreCallback(GameMessageHandler owner, Callback _callback, int index)
+    LeaderboardScoreCallback(GameMessageHandler owner, ValueCallback _callback, int index)
     {
         this.owner = owner;
         this.callback = _callback;

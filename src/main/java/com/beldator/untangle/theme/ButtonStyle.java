@@ -2,7 +2,7 @@ package com.beldator.untangle.theme;
 
 import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum ButtonStyle implements ValueProvider {
+public enum ButtonStyle implements ValueProvider<String> {
 
 
 	googlePlay,
@@ -15,7 +15,7 @@ public enum ButtonStyle implements ValueProvider {
 	private String label = null;
 
 	@Override
-	public Object getValue() {
+	public String getValue() {
 		return getLabel();
 	}
 

@@ -3,7 +3,7 @@ package com.beldator.untangle.theme;
 import com.badlogic.gdx.graphics.Color;
 import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum ColorPalette implements ValueProvider {
+public enum ColorPalette implements ValueProvider<Color> {
 
 	lightGreen(0.1f, 0.7f, 0.1f, 1),
 	green(0, 0.58f ,0, 1),
@@ -36,7 +36,7 @@ public enum ColorPalette implements ValueProvider {
 	}
 
 	@Override
-	public Object getValue() {
+	public Color getValue() {
 		return getColor();
 	}
 

@@ -2,7 +2,7 @@ package com.beldator.untangle.theme;
 
 import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum FontType implements ValueProvider {
+public enum FontType implements ValueProvider<String> {
     robotoSmall("font_robotoSmall", "fonts/Roboto-Regular.ttf"),
     robotoMedium("font_robotoMedium", "fonts/Roboto-Regular.ttf"),
     robotoMediumBold("font_robotoMediumBold", "fonts/Roboto-Bold.ttf"),
@@ -22,7 +22,7 @@ public enum FontType implements ValueProvider {
     }
 
 	@Override
-	public Object getValue() {
+	public String getValue() {
 		return getFontName();
 	}
 

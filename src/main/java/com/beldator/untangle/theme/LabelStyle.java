@@ -2,7 +2,7 @@ package com.beldator.untangle.theme;
 
 import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum LabelStyle implements ValueProvider {
+public enum LabelStyle implements ValueProvider<String> {
 
     robRegNormal("rob-reg-normal"),
     robRegSmall("rob-reg-small"),
@@ -29,7 +29,7 @@ public enum LabelStyle implements ValueProvider {
     }
 
     @Override
-    public Object getValue() {
+    public String getValue() {
         return getKey();
     }
 

@@ -1,8 +1,8 @@
 package com.beldator.untangle.ui;
 
-import com.beldator.framework.gui.skin.SkinResource;
+import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum Buttons implements SkinResource {
+public enum Buttons implements ValueProvider<String> {
 	googlePlay,
 	disabled,
 	round;
@@ -10,7 +10,7 @@ public enum Buttons implements SkinResource {
 	private String value = null;
 
 	@Override
-	public final Object getResource() {
+	public final String getValue() {
 		// Skin lookup key: the constant's name unless value is set.
 		return value != null ? value : name();
 	}

@@ -1,9 +1,9 @@
 package com.beldator.untangle.ui;
 
 import com.badlogic.gdx.graphics.Color;
-import com.beldator.framework.gui.skin.SkinResource;
+import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum Colors implements SkinResource {
+public enum Colors implements ValueProvider<Color> {
 	lightGreen(0.1f,0.7f,0.1f,1f),
 	green(0f,0.58f,0f,1f),
 	paleGreen(0.55f,0.92f,0.58f,1f),
@@ -23,7 +23,7 @@ public enum Colors implements SkinResource {
 	private Color color;
 
 	@Override
-	public final Object getResource() {
+	public final Color getValue() {
 		return color;
 	}
 

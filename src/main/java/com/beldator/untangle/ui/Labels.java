@@ -1,8 +1,8 @@
 package com.beldator.untangle.ui;
 
-import com.beldator.framework.gui.skin.SkinResource;
+import com.beldator.framework.ui.builder.ValueProvider;
 
-public enum Labels implements SkinResource {
+public enum Labels implements ValueProvider<String> {
 	robRegNormal("rob-reg-normal"),
 	robRegSmall("rob-reg-small"),
 	robRegMsmall("rob-reg-msmall"),
@@ -15,7 +15,6 @@ public enum Labels implements SkinResource {
 	daysXsmall("days-xsmall");
 	private String value;
 
-	@Override
 	public final Object getResource() {
 		return getValue();
 	}

@@ -15,19 +15,19 @@ public class Extended150NearestHitGroup extends Group {
 		Actor found = null;
 		if (touchable && getTouchable() == Touchable.disabled) return found;
 
-		Actor[] children = (Actor[])this.children.a;
+		Actor[] children = (Actor[])this.children.items;
 		// Children are tried from last to first, so the top-most child is checked first. A later
 		// child replaces it only when strictly nearer.
-		for (int i = this.children.b - 1; i >= 0; i--) {
+		for (int i = this.children.size - 1; i >= 0; i--) {
 			Actor child = children[i];
 			if (!child.isVisible()) continue;
-			child.parentToLocalCoordinates(tempLocal.a(x, y));
+			child.parentToLocalCoordinates(tempLocal.set(x, y));
 			Actor hit = child.hit(tempLocal.x, tempLocal.y, touchable);
 			if (hit == null) continue;
 			// Keep the hit whose child center lies nearest to the point
-			tempLocal.a(child.x + child.width / 2, child.height / 2 + child.y);
-			if (found == null || tempLocal.c(x, y) < tempCenter.c(x, y)) {
-				tempCenter.a(hit.x + hit.width / 2, hit.y + hit.height / 2);
+			tempLocal.set(child.x + child.width / 2, child.height / 2 + child.y);
+			if (found == null || tempLocal.dst2(x, y) < tempCenter.dst2(x, y)) {
+				tempCenter.set(hit.x + hit.width / 2, hit.y + hit.height / 2);
 				found = hit;
 			}
 		}

@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.beldator.framework.callback.Callback;
+import com.beldator.framework.actions.Action2;
 import com.beldator.framework.actions.CallbackClickListener;
 import com.beldator.framework.actions.ValueCallback;
 
@@ -17,7 +17,7 @@ import com.beldator.framework.actions.ValueCallback;
  */
 public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
         C extends ValueProvider<Color>,
-        S extends ValueProvider<String>> extends ActorBuilder {
+        S extends ValueProvider<String>> extends ActorBuilder<Button> {
     /**
      * Text and icon can each be added only once; a second attempt throws.
      */
@@ -47,7 +47,6 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
 
     public ButtonBuilder(Skin skin) {
         super(skin);
-        // The raw ActorBuilder type makes getActor return Actor, hence the Button casts below.
         setActor(new Button(getSkin()));
         iconSize = 0;
         textPadding = 0;
@@ -158,10 +157,10 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
         return (T) this;
     }
 
-    public T addListener(final Callback l) {
+    public T addListener(final Action2 l) {
         // A ValueCallback receives the Button at once, when it is registered, not on click.
         if (l instanceof ValueCallback) {
-            ((ValueCallback<Button>) l).onValue((Button) getActor());
+            ((ValueCallback<Button>) l).onResult((Button) getActor());
         }
 
         getActor().addListener(new CallbackClickListener(l));
@@ -241,7 +240,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
     }
 
     @Override
-    public Actor build() {
+    public Button build() {
         return buildButton();
     }
 }

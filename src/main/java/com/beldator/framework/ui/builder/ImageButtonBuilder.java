@@ -4,13 +4,13 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
-import com.beldator.framework.callback.Callback;
+import com.beldator.framework.actions.Action2;
 import com.beldator.framework.actions.CallbackClickListener;
 
 public abstract class ImageButtonBuilder<T extends ImageButtonBuilder<T, C, S, I>,
         C extends ValueProvider<Color>,
         S extends ValueProvider<String>,
-        I extends ValueProvider<String>> extends ActorBuilder {
+        I extends ValueProvider<String>> extends ActorBuilder<ImageButton> {
     private String name;
 
     public ImageButtonBuilder(Skin skin) {
@@ -29,7 +29,7 @@ public abstract class ImageButtonBuilder<T extends ImageButtonBuilder<T, C, S, I
         return build;
     }
 
-    public T addListener(final Callback l) {
+    public T addListener(final Action2 l) {
         getActor().addListener(new CallbackClickListener(l));
         return (T)this;
     }
@@ -48,7 +48,7 @@ public abstract class ImageButtonBuilder<T extends ImageButtonBuilder<T, C, S, I
     }
 
     @Override
-    public Actor build() {
+    public ImageButton build() {
         return buildImageButton();
     }
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.utils.I18NBundle;
-import com.beldator.framework.callback.Callback;
+import com.beldator.framework.actions.Action2;
 
 /**
  * Base dialog with an optional preferred size and a callback run on hide.
@@ -18,7 +18,7 @@ public abstract class BaseDialog extends Dialog {
     private Float prefWidth;
     private Float prefHeight;
 
-    private Callback hideListener;
+    private Action2 hideListener;
 
     protected BaseDialog() {
         super((String) null, (Skin) null);
@@ -49,9 +49,9 @@ public abstract class BaseDialog extends Dialog {
 
     @Override
     public void result(Object object) {
-        // Only Callback results run; other objects bound to dialog buttons are ignored.
-        if (object instanceof Callback) {
-            ((Callback)object).perform();
+        // Only Action2 results run; other objects bound to dialog buttons are ignored.
+        if (object instanceof Action2) {
+            ((Action2)object).perform();
         }
     }
 

@@ -39,7 +39,7 @@ public class ActiveGamesPanel extends Strings {
     content.defaults().pad(3);
     content.setBackground(Services.assets.getTintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
 
-    content.add(Widgets.label(translate("multiplayer.opengames"), LabelStyle.daysXsmall).build())
+    content.add(Widgets.list(translate("multiplayer.opengames"), LabelStyle.daysXsmall).build())
       .expandX().fillX();
 
     addSeparator(content);
@@ -59,7 +59,7 @@ public class ActiveGamesPanel extends Strings {
     content.defaults().pad(3);
     content.setBackground(Services.assets.getTintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
 
-    content.add(Widgets.label(translate("multiplayer.lastgames"), LabelStyle.daysXsmall).build())
+    content.add(Widgets.list(translate("multiplayer.lastgames"), LabelStyle.daysXsmall).build())
       .expandX().fillX().spaceTop(40);
 
     addSeparator(content);

@@ -1,12 +1,12 @@
 package com.beldator.untangle.multiplayer.gameresults;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.beldator.framework.action.ClickAction;
+import com.beldator.framework.actions.Action2;
 
 /**
  * Asks the server to remove the game, then collapses the card.
  */
-class GameRemoveCallback implements ClickAction {
+class GameRemoveCallback implements Action2 {
   final GameResultCard outer;
   private final Table table;
 
@@ -18,7 +18,7 @@ class GameRemoveCallback implements ClickAction {
   @Override
   public void perform() {
     // The collapse is chained on the response, so the card stays visible until the server answers.
-    outer.client.removeGame(outer.game.getIdGame()).map(new CollapseOnResponse(this, table));
+    outer.client.discardGame(outer.game.getIdGame()).then(new CollapseOnResponse(this, table));
   }
 
 }

@@ -46,14 +46,14 @@ public class GameResultCard extends Strings {
     table.setBackground(drawable);
 
     Table labels = new Table();
-    labels.add(Widgets.label(isPlayer ? translate("multiplayer.result.you") : player.getName(), LabelStyle.daysXxsmall).build());
+    labels.add(Widgets.list(isPlayer ? translate("multiplayer.result.you") : player.getName(), LabelStyle.daysXxsmall).build());
     labels.row();
-    labels.add(Widgets.label(player.getPreviousScore(), LabelStyle.robRegXxsmall).build());
+    labels.add(Widgets.list(player.getPreviousScore(), LabelStyle.robRegXxsmall).build());
     labels.row();
 
     Table time = new Table();
     time.add(Widgets.image(ImageName.ic_clock)).size(25).spaceRight(10);
-    time.add(Widgets.label(TimeFormat.formatDurationCentis(player.getTime()), LabelStyle.robRegXxsmall).build());
+    time.add(Widgets.list(TimeFormat.formatDurationCentis(player.getTime()), LabelStyle.robRegXxsmall).build());
     labels.add(time);
     table.add(labels);
 
@@ -77,7 +77,7 @@ public class GameResultCard extends Strings {
     root.setClip(true);
 
     Table date = new Table();
-    date.add(Widgets.label(TimeFormat.formatDate(game.getDate()), LabelStyle.robRegXxsmall).build()).padRight(20);
+    date.add(Widgets.list(TimeFormat.formatDate(game.getDate()), LabelStyle.robRegXxsmall).build()).padRight(20);
     // This empty expanding cell pushes the date to the left edge.
     date.add().expandX();
     root.add(date).expandX().fillX().spaceBottom(10);
@@ -86,7 +86,7 @@ public class GameResultCard extends Strings {
     Table playerTable = buildPlayerRow(game.getPlayer(), true);
     Table opponentTable = buildPlayerRow(game.getOpponent(), false);
     Table vsTable = new Table();
-    vsTable.add(Widgets.label(translate("multiplayer.result.vs"), LabelStyle.robRegXxsmall).build());
+    vsTable.add(Widgets.list(translate("multiplayer.result.vs"), LabelStyle.robRegXxsmall).build());
 
     Table playerScoreTable = new Table();
     playerScoreTable.defaults().expandX();
@@ -97,9 +97,9 @@ public class GameResultCard extends Strings {
     root.row();
 
     Table result = new Table();
-    result.add(Widgets.label(game.isWon() ? translate("multiplayer.result.won") : translate("multiplayer.result.lost"), LabelStyle.daysSmall).build());
+    result.add(Widgets.list(game.isWon() ? translate("multiplayer.result.won") : translate("multiplayer.result.lost"), LabelStyle.daysSmall).build());
     result.row();
-    result.add(Widgets.label(game.getDeltaScore(), LabelStyle.robRegSmall).build());
+    result.add(Widgets.list(game.getDeltaScore(), LabelStyle.robRegSmall).build());
 
     Table bottom = new Table();
     // This empty 80-wide cell matches the 80-wide dismiss button, so the result text stays centred

@@ -25,12 +25,12 @@ public class GameRowWidget extends Strings {
     Table result = new Table();
     result.setBackground(Services.assets.getTintedDrawable(ImageName.button, ColorPalette.lightBlue.getColor()));
     result.defaults().pad(0, 5, 0, 5);
-    result.add(Widgets.label(TimeFormat.formatDate(game.getDate()), LabelStyle.robRegXxsmall).build()).padRight(20);
+    result.add(Widgets.list(TimeFormat.formatDate(game.getDate()), LabelStyle.robRegXxsmall).build()).padRight(20);
 
     // This expanding empty cell keeps the clock and time right-aligned whatever the date's width.
     result.add().expandX();
     result.add(Widgets.image(ImageName.ic_clock)).size(25);
-    result.add(Widgets.label(TimeFormat.formatDurationCentis(game.getPlayer().getTime()), LabelStyle.robRegXxsmall).build());
+    result.add(Widgets.list(TimeFormat.formatDurationCentis(game.getPlayer().getTime()), LabelStyle.robRegXxsmall).build());
     return result;
   }
 }

@@ -1,12 +1,11 @@
 package com.beldator.untangle.multiplayer.gameresults;
 
 import com.beldator.framework.promise.Function;
-import com.beldator.untangle.multiplayer.json.GetLevelResponse;
 
 /**
  * Error path of the join request.
  */
-class LevelLoadFailedHandler implements Function<GetLevelResponse, GetLevelResponse> {
+class LevelLoadFailedHandler implements Function<Throwable, Object> {
 
   final PlayClickListener outer;
 
@@ -15,7 +14,7 @@ class LevelLoadFailedHandler implements Function<GetLevelResponse, GetLevelRespo
   }
 
   @Override
-  public GetLevelResponse apply(GetLevelResponse input) {
+  public Object apply(Throwable input) {
     // This re-arms the OnceAction so the play button can be tapped again after a failed join.
     outer.reset();
     return input;

@@ -2,12 +2,12 @@ package com.beldator.untangle.multiplayer.gameresults;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.beldator.framework.action.ClickAction;
+import com.beldator.framework.actions.Action2;
 
 /**
  * Opens the platform text prompt to change the player name.
  */
-class NameEditAction implements ClickAction {
+class NameEditAction implements Action2 {
   final PlayerProfilePanel outer;
   private final Label nameLabel;
 

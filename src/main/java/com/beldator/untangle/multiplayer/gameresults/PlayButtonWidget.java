@@ -23,7 +23,7 @@ public class PlayButtonWidget extends Strings {
   }
 
   public Button createPlayButton() {
-    final Button buildButton = Widgets.table(ImageName.ic_next, Widgets.label(translate("multiplayer.play"), LabelStyle.daysNormal))
+    final Button buildButton = Widgets.table(ImageName.ic_next, Widgets.list(translate("multiplayer.play"), LabelStyle.daysNormal))
             .setTint(ColorPalette.green)
             .buildButton();
 

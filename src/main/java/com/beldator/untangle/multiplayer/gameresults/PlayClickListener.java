@@ -16,9 +16,9 @@ class PlayClickListener extends OnceAction {
 
   @Override
   public void execute() {
-    outer.client.withLoading(outer.parent)
-      .joinGame()
-      .map(new LevelLoadedHandler(this))
+    outer.client.withLoadingOverlay(outer.parent)
+      .getLevel()
+      .then(new LevelLoadedHandler(this))
       .onError(new LevelLoadFailedHandler(this));
   }
 }

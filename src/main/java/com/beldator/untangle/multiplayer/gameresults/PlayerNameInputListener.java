@@ -31,7 +31,7 @@ public class PlayerNameInputListener implements TextInputListener {
   }
 
   protected static String translate(String key) {
-    return Services.Messages.getInstance().format(key);
+    return Services.localization.getBundle().format(key);
   }
 
   private void showNameTooLongError() {
@@ -45,13 +45,13 @@ public class PlayerNameInputListener implements TextInputListener {
   private void showDialog(String title, String message) {
     final BaseDialog dialog = new BaseDialog(title, Services.assets.getSkin());
     RowTable table = new RowTable();
-    table.addBuilder(Widgets.label(message, LabelStyle.robRegMsmall).wrap()).expandX().fillX();
+    table.addBuilder(Widgets.list(message, LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
     dialog.getContentTable().add(table).expandX().fillX();
 
     final Button okButton = Widgets.table()
-            .addIcon(ImageName.ic_yes)
+            .addImage(ImageName.ic_yes)
             .setTint(ColorPalette.blue)
-            .addAction(new NameChangeListener(this))
+            .addListener(new NameChangeListener(this))
             .buildButton();
 
     dialog.button(okButton);
@@ -84,7 +84,7 @@ public class PlayerNameInputListener implements TextInputListener {
     } else {
       // Only names that passed both checks reach the server. The typed name also goes to the
       // handler.
-      client.withLoading(parent).changeName(name).map(new NameChangeResponseHandler(this, name));
+      client.withLoadingOverlay(parent).changePlayerName(name).then(new NameChangeResponseHandler(this, name));
     }
   }
 }

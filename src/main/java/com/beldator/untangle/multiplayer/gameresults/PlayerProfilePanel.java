@@ -43,15 +43,15 @@ public class PlayerProfilePanel extends Strings {
   public Table buildContent() {
     // The labels start empty. ProfileUpdateHandler fills them when loadProfile answers, so they
     // stay blank until then.
-    final Label nameLabel = Widgets.label("", LabelStyle.daysSmall).build();
+    final Label nameLabel = Widgets.list("", LabelStyle.daysSmall).build();
     this.nameLabel = nameLabel;
 
-    final Label scoreLabel = Widgets.label("", LabelStyle.robRegSmall).build();
-    final Label rankLabel = Widgets.label("", LabelStyle.robRegSmall).build();
+    final Label scoreLabel = Widgets.list("", LabelStyle.robRegSmall).build();
+    final Label rankLabel = Widgets.list("", LabelStyle.robRegSmall).build();
 
     // The request starts before the panel is assembled. The handler keeps direct references to the
     // labels, so the order does not matter.
-    client.withLoading(parent).loadProfile().map(new ProfileUpdateHandler(this, nameLabel, scoreLabel, rankLabel));
+    client.withLoadingOverlay(parent).getLobbyPlayerProfile().then(new ProfileUpdateHandler(this, nameLabel, scoreLabel, rankLabel));
 
     final Table panel = new Table();
     panel.defaults().pad(5);
@@ -64,8 +64,8 @@ public class PlayerProfilePanel extends Strings {
     namePanel.add(Widgets.table()
             .setStyle(ButtonStyle.round)
             .setIconSize(33)
-            .addIcon(ImageName.ic_edit)
-            .addAction(new NameEditAction(this, nameLabel))
+            .addImage(ImageName.ic_edit)
+            .addListener(new NameEditAction(this, nameLabel))
             .setTint(ColorPalette.darkOrange)
             .buildButton()).size(54.000004f);
     namePanel.add().expand();
@@ -74,12 +74,12 @@ public class PlayerProfilePanel extends Strings {
     panel.row();
 
     final Table stats = new Table();
-    stats.add(Widgets.label(translate("multiplayer.score"), LabelStyle.daysXsmall).build());
+    stats.add(Widgets.list(translate("multiplayer.score"), LabelStyle.daysXsmall).build());
     stats.add().expandX();
     stats.add(scoreLabel).align(Align.right).padLeft(30);
     stats.row();
 
-    stats.add(Widgets.label(translate("multiplayer.rank"), LabelStyle.daysXsmall).build()).expandX().fillX();
+    stats.add(Widgets.list(translate("multiplayer.rank"), LabelStyle.daysXsmall).build()).expandX().fillX();
     stats.add().expandX();
     stats.add(rankLabel).align(Align.right).padLeft(30);
 
@@ -91,8 +91,8 @@ public class PlayerProfilePanel extends Strings {
     statsPanel.add(Widgets.table()
             .setStyle(ButtonStyle.round)
             .setIconSize(55)
-            .addIcon(ImageName.ic_stats)
-            .addAction(new StatsClickAction(this))
+            .addImage(ImageName.ic_stats)
+            .addListener(new StatsClickAction(this))
             .setTint(ColorPalette.darkOrange)
             .buildButton())
             .size(90);
@@ -101,8 +101,8 @@ public class PlayerProfilePanel extends Strings {
     statsPanel.add(Widgets.table()
             .setStyle(ButtonStyle.round)
             .setIconSize(55)
-            .addIcon(ImageName.ic_pack)
-            .addAction(ScreenChange.of(LeaderboardScreen.class))
+            .addImage(ImageName.ic_pack)
+            .addListener(ScreenChange.of(LeaderboardScreen.class))
             .setTint(ColorPalette.darkOrange)
             .buildButton())
             .size(90);
@@ -115,6 +115,6 @@ public class PlayerProfilePanel extends Strings {
    * Each call loads the stats afresh. StatsResponseHandler opens the dialog when they arrive.
    */
   public void refresh() {
-    client.withLoading(parent).loadStats().map(new StatsResponseHandler(this));
+    client.withLoadingOverlay(parent).getPlayerStats().then(new StatsResponseHandler(this));
   }
 }

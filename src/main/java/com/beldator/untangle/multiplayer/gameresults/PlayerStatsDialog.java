@@ -33,20 +33,20 @@ public class PlayerStatsDialog extends BaseDialog {
 
     ScrollPane scrollPane = new ScrollPane(rowTable, Services.assets.getSkin());
 
-    rowTable.addBuilder(Widgets.label(translate("multiplayer.stats.gamesPlayed"), LabelStyle.robRegMsmall).wrap()).expandX().fillX();
-    rowTable.addBuilder(Widgets.label(player.getGamesPlayed(), LabelStyle.robRegSmall).setLayout(Align.right)).width(contentWidth);
+    rowTable.addBuilder(Widgets.list(translate("multiplayer.stats.gamesPlayed"), LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
+    rowTable.addBuilder(Widgets.list(player.getGamesPlayed(), LabelStyle.robRegSmall).setAlignment(Align.right)).width(contentWidth);
 
     // addBuilderRow starts the second line. The first pair was added with addBuilder on the
     // initial row.
-    rowTable.addBuilderRow(Widgets.label(translate("multiplayer.stats.gamesWon"), LabelStyle.robRegMsmall).wrap()).expandX().fillX();
-    rowTable.addBuilder(Widgets.label(player.getGamesWon(), LabelStyle.robRegSmall).setLayout(Align.right)).width(contentWidth).fillX();
+    rowTable.addBuilderRow(Widgets.list(translate("multiplayer.stats.gamesWon"), LabelStyle.robRegMsmall).enableWrap()).expandX().fillX();
+    rowTable.addBuilder(Widgets.list(player.getGamesWon(), LabelStyle.robRegSmall).setAlignment(Align.right)).width(contentWidth).fillX();
 
     // The pane is laid out once before it is put into the content table.
     scrollPane.layout();
     getContentTable().add(scrollPane).expandX().fillX();
 
     final Button okButton = Widgets.table()
-      .addIcon(ImageName.ic_yes)
+      .addImage(ImageName.ic_yes)
       .setTint(ColorPalette.blue)
       .buildButton();
     button(okButton);
@@ -57,7 +57,7 @@ public class PlayerStatsDialog extends BaseDialog {
    * Strings.
    */
   protected static String translate(String key) {
-    return Services.Messages.getInstance().format(key);
+    return Services.localization.getBundle().format(key);
   }
 
 }

@@ -1,11 +1,11 @@
 package com.beldator.untangle.multiplayer.gameresults;
 
-import com.beldator.framework.action.ClickAction;
+import com.beldator.framework.actions.Action2;
 
 /**
  * Tapping the stats button just reloads and shows the stats.
  */
-class StatsClickAction implements ClickAction {
+class StatsClickAction implements Action2 {
   final PlayerProfilePanel outer;
 
   StatsClickAction(PlayerProfilePanel outer) {

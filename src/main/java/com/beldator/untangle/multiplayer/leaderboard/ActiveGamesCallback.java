@@ -25,7 +25,7 @@ class ActiveGamesCallback implements Function<GetActiveGamesResponse, GetActiveG
 
 
     @Override
-    public GetActiveGamesResponse onResult(GetActiveGamesResponse result)
+    public GetActiveGamesResponse apply(GetActiveGamesResponse result)
     {
         Table panelWithGames = new ActiveGamesPanel(result).build();
         ScrollPane scrollPane = new ScrollPane(panelWithGames);

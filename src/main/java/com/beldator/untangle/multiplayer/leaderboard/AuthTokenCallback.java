@@ -1,12 +1,12 @@
 package com.beldator.untangle.multiplayer.leaderboard;
 
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.ValueCallback;
 
 /**
  * Sends the sign-in token to the server through the lobby's loading overlay and hands the answer
  * to CheckTokenCallback.
  */
-class AuthTokenCallback implements Callback<String> {
+class AuthTokenCallback implements ValueCallback<String> {
 
     final MultiplayerMenuScreen screen;
 
@@ -16,10 +16,10 @@ class AuthTokenCallback implements Callback<String> {
     }
 
     @Override
-    public void onToken(String token)
+    public void onResult(String token)
     {
-        screen.client.withOverlay(screen.state)
-                    .authenticate(token)
+        screen.client.withLoadingOverlay(screen.state)
+                    .checkToken(token)
                     .then(new CheckTokenCallback(this));
     }
 }

@@ -17,7 +17,7 @@ class CheckTokenCallback implements Function<CheckTokenResponse, CheckTokenRespo
     }
 
     @Override
-    public CheckTokenResponse onResult(CheckTokenResponse response)
+    public CheckTokenResponse apply(CheckTokenResponse response)
     {
         parent.screen.buildLayout(response.isNewUser());
         return null;

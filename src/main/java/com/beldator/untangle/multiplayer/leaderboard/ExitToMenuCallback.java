@@ -12,7 +12,7 @@ class ExitToMenuCallback implements Action2 {
     @Override
     public void perform()
     {
-        Services.admob.hideBanner();
+        Services.admob.deactivate();
         // Navigation is posted to run later on the app thread instead of inside the current click
         // or back handling.
         Gdx.app.postRunnable(new NavigateToMenuRunnable(this));

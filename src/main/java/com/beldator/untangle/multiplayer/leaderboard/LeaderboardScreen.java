@@ -62,10 +62,10 @@ public class LeaderboardScreen extends BackgroundScreen {
 
         // Page Title
         Table titleRow = new Table();
-        titleRow.add(Widgets.label(localize("multiplayer.leaderboard"), LabelStyle.daysSmall).build()).expandX().fillX();
+        titleRow.add(Widgets.list(localize("multiplayer.leaderboard"), LabelStyle.daysSmall).build()).expandX().fillX();
         // Must exist before buildScoreList runs below, because that call starts the first page
         // request and PageCallback writes to this label.
-        pageLabel = Widgets.label("").build();
+        pageLabel = Widgets.list("").build();
         titleRow.add(pageLabel);
         scoreList.add(titleRow).expandX().fillX();
         addDivider(scoreList).spaceBottom(5);
@@ -83,7 +83,7 @@ public class LeaderboardScreen extends BackgroundScreen {
         root.addAction(SlideActions.slideInFromRight(root, .5f, Interpolation.pow3Out));
         overlayStage.addActor(new ButtonBar(stage, new ButtonSpec(ImageName.ic_back, ColorPalette.darkOrange, ScreenChange.of(MultiplayerMenuScreen.class))));
 
-        Services.analytics.trackScreen(ScreenName.multiplayerLobby);
+        Services.analytics.log(ScreenName.multiplayerLobby);
     }
 
     /**
@@ -103,7 +103,7 @@ public class LeaderboardScreen extends BackgroundScreen {
      */
     void loadPage(int page) {
         this.client
-                .withOverlay(this.loadingOverlay)
+                .withLoadingOverlay(this.loadingOverlay)
                 .getLeaderboardPage(page)
                 .then(new PageCallback(this));
     }
@@ -113,52 +113,52 @@ public class LeaderboardScreen extends BackgroundScreen {
      * order: first page, my rank, previous page, next page.
      */
     private Table buildHeader() {
-        Label playerScore = Widgets.label("", LabelStyle.robRegSmall).build();
-        Label playerRank = Widgets.label("", LabelStyle.robRegSmall).build();
-        this.client.withOverlay(this.loadingOverlay)
+        Label playerScore = Widgets.list("", LabelStyle.robRegSmall).build();
+        Label playerRank = Widgets.list("", LabelStyle.robRegSmall).build();
+        this.client.withLoadingOverlay(this.loadingOverlay)
                 .getLobbyPlayerProfile()
                 .then(new ProfileCallback(LeaderboardScreen.this, playerScore, playerRank));
 
         Table primaryRow = new Table();
         primaryRow.setBackground(Services.assets.tintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
         Table playerInfo = new Table();
-        playerInfo.add(Widgets.label(localize("multiplayer.score"), LabelStyle.daysXsmall).build());
+        playerInfo.add(Widgets.list(localize("multiplayer.score"), LabelStyle.daysXsmall).build());
         playerInfo.add().expandX();
         playerInfo.add(playerScore).align(Align.right).padLeft(30);
         playerInfo.row();
-        playerInfo.add(Widgets.label(localize("multiplayer.rank"), LabelStyle.daysXsmall).build()).expandX().fillX();
+        playerInfo.add(Widgets.list(localize("multiplayer.rank"), LabelStyle.daysXsmall).build()).expandX().fillX();
         playerInfo.add().expandX();
         playerInfo.add(playerRank).align(Align.right).padLeft(30);
         primaryRow.add(playerInfo);
         primaryRow.add().expandX();
-        primaryRow.add(Widgets.button()
-                .style(ButtonStyle.round)
-                .iconSize(55)
-                .icon(ImageName.achievement)
-                .onClick(new FirstPageListener(this))
-                .color(ColorPalette.darkOrange)
-                .build()).size(90);
-        primaryRow.add(Widgets.button()
-                .style(ButtonStyle.round)
-                .iconSize(55)
-                .icon(ImageName.ic_me)
-                .onClick(new MyRankListener(this))
-                .color(ColorPalette.darkOrange)
-                .build()).size(90);
-        primaryRow.add(Widgets.button()
-                .style(ButtonStyle.round)
-                .iconSize(55)
-                .icon(ImageName.ic_minus)
-                .onClick(new PreviousPageListener(this))
-                .color(ColorPalette.darkOrange)
-                .build()).size(90);
-        primaryRow.add(Widgets.button()
-                .style(ButtonStyle.round)
-                .iconSize(55)
-                .icon(ImageName.ic_plus)
-                .onClick(new NextPageListener(this))
-                .color(ColorPalette.darkOrange)
-                .build()).size(90);
+        primaryRow.add(Widgets.table()
+                .setStyle(ButtonStyle.round)
+                .setIconSize(55)
+                .addImage(ImageName.achievement)
+                .addListener(new FirstPageListener(this))
+                .setTint(ColorPalette.darkOrange)
+                .buildButton()).size(90);
+        primaryRow.add(Widgets.table()
+                .setStyle(ButtonStyle.round)
+                .setIconSize(55)
+                .addImage(ImageName.ic_me)
+                .addListener(new MyRankListener(this))
+                .setTint(ColorPalette.darkOrange)
+                .buildButton()).size(90);
+        primaryRow.add(Widgets.table()
+                .setStyle(ButtonStyle.round)
+                .setIconSize(55)
+                .addImage(ImageName.ic_minus)
+                .addListener(new PreviousPageListener(this))
+                .setTint(ColorPalette.darkOrange)
+                .buildButton()).size(90);
+        primaryRow.add(Widgets.table()
+                .setStyle(ButtonStyle.round)
+                .setIconSize(55)
+                .addImage(ImageName.ic_plus)
+                .addListener(new NextPageListener(this))
+                .setTint(ColorPalette.darkOrange)
+                .buildButton()).size(90);
         return primaryRow;
     }
 

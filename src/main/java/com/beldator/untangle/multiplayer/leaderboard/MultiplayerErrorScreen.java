@@ -3,7 +3,7 @@ package com.beldator.untangle.multiplayer.leaderboard;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Interpolation;
 import com.beldator.framework.actions.basic.ScreenChange;
-import com.beldator.framework.ui.Animations;
+import com.beldator.framework.widget.SlideActions;
 import com.beldator.framework.widget.Widgets;
 import com.beldator.framework.ui.layout.RowTable;
 import com.beldator.untangle.GameEvent;
@@ -33,12 +33,12 @@ public class MultiplayerErrorScreen extends BackgroundScreen {
 
         buildErrorLayout(error);
 
-        content.addAction(Animations.slideInFromRight(content, 0.5f, Interpolation.pow3Out));
+        content.addAction(SlideActions.slideInFromRight(content, 0.5f, Interpolation.pow3Out));
 
         overlayStage.addActor(new ButtonBar(stage, new ButtonSpec(ImageName.ic_home, ColorPalette.darkOrange, ScreenChange.of(MainMenuScreen.class))));
 
         // Only the message goes to analytics, while both strings are logged under the same tag.
-        Services.analytics.logEvent(GameEvent.multiplayerError, message);
+        Services.analytics.logWithText(GameEvent.multiplayerError, message);
         Gdx.app.log("MULTIPLAYER_ERROR", error);
         Gdx.app.log("MULTIPLAYER_ERROR", message);
     }
@@ -52,7 +52,7 @@ public class MultiplayerErrorScreen extends BackgroundScreen {
         content.row();
 
         // The error row is 90% of the overlay width, for example 648 on a 720-wide stage.
-        content.addRow(Widgets.list(error).asTable()).width(overlayStage.getWidth() * 0.9f);
+        content.addRow(Widgets.list(error).enableWrap().build()).width(overlayStage.getWidth() * 0.9f);
         content.row();
 
         content.add().expand();

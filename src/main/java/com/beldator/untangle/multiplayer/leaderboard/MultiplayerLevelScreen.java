@@ -1,7 +1,7 @@
 package com.beldator.untangle.multiplayer.leaderboard;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Extended165NearestHitGroup;
+import com.badlogic.gdx.scenes.scene2d.Extended150NearestHitGroup;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -10,17 +10,16 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.beldator.framework.actions.Action2;
-import com.beldator.framework.ui.Animations;
+import com.beldator.framework.widget.SlideActions;
 import com.beldator.framework.widget.TableBuilder;
 import com.beldator.framework.widget.Widgets;
 import com.beldator.framework.utils.TimeFormat;
 import com.beldator.untangle.ScreenName;
-import com.beldator.untangle.actions.ConfirmAction;
-import com.beldator.untangle.actions.LeaveGameAction;
-import com.beldator.untangle.board.BoardArea;
-import com.beldator.untangle.board.Connector;
-import com.beldator.untangle.board.Link;
-import com.beldator.untangle.board.StageBoardArea;
+import com.beldator.untangle.actions.MultiplayerLoginAction;
+import com.beldator.untangle.actions.ShowDialogAction;
+import com.beldator.untangle.actors.GridLayout;
+import com.beldator.untangle.actors.LinkActor;
+import com.beldator.untangle.actors.NodeActor;
 import com.beldator.untangle.data.ImageName;
 import com.beldator.untangle.data.Services;
 import com.beldator.untangle.board.BoardState;
@@ -59,9 +58,9 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
 
     public MultiplayerLevelScreen(GameSession gameSession)
     {
-        StageBoardArea board = new StageBoardArea(stage, 100);
+        GridLayout board = new GridLayout(stage, 100f);
 
-        puzzle = Services.boardLogic.createBoardState(gameSession.getLevel(), board);
+        puzzle = Services.boardLogic.createBoard(gameSession.getLevel(), board);
         puzzle.setActive(false);
         gameId = gameSession.getGameId();
 
@@ -70,7 +69,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
 
     private Button createIconButton(ImageName icon, ColorPalette color, Action2 clickAction)
     {
-        TableBuilder<?> builder = Widgets.table()
+        TableBuilder<?, ?> builder = Widgets.table()
                 .setStyle(ButtonStyle.round)
                 .setIconSize(55)
                 .addImage(icon)
@@ -79,7 +78,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         return builder.buildButton();
     }
 
-    private void initLevel(final BoardArea board)
+    private void initLevel(final GridLayout board)
     {
         // Nothing in this class clears started again, so after this only dragging and levelEnded
         // gate the end-of-level block in render.
@@ -89,7 +88,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         addBoardActors(board);
         showTopBar();
 
-        Services.analytics.logScreen(ScreenName.multiplayerLevel);
+        Services.analytics.log(ScreenName.multiplayerLevel);
         // Until this is set, startTime is 0, and formatElapsedTime shows 0 for that case.
         startTime = TimeUtils.millis();
     }
@@ -102,7 +101,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         // frame. The setting only decides whether it is placed in the bar.
         timerLabel = Widgets.list(formatElapsedTime(), LabelStyle.robRegNormal).build();
 
-        if (!Services.settings.hideTimer.isEnabled()) {
+        if (!Services.settings.timeEnabled.getValue()) {
             timerBar.add(Widgets.image(ImageName.ic_clock)).size(36).padRight(20);
             timerBar.add(timerLabel);
         }
@@ -116,7 +115,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
 
         backBar.defaults().padRight(10);
         // The cell is kept so that showResultDialog can swap this exit button for a home button.
-        exitButtonCell = backBar.add(createIconButton(ImageName.ic_no, ColorPalette.darkOrange, new ConfirmAction(stage, localize("multiplayer.level.exit"), localize("multiplayer.level.exit.message"), new LeaveGameAction(gameId))));
+        exitButtonCell = backBar.add(createIconButton(ImageName.ic_no, ColorPalette.darkOrange, new ShowDialogAction(stage, localize("multiplayer.level.exit"), localize("multiplayer.level.exit.message"), new MultiplayerLoginAction(gameId))));
         exitButtonCell.size(90);
         return backBar;
     }
@@ -131,7 +130,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
 
     final void showResultDialog()
     {
-        Services.boardLogic.finishBoard(puzzle);
+        Services.boardLogic.updateRating(puzzle);
 
         BaseDialog dialog = new BaseDialog(localize("untangled"), Services.assets.getSkin());
         dialog.getContentTable().row();
@@ -158,7 +157,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         // callback, not this method, shows the dialog.
         Cell innerCell = dialog.getContentTable().add(new Table());
 
-        client.submitResult(gameId, puzzle.getStartTime(), buildFinalState())
+        client.submitGame(gameId, puzzle.getStartTime(), buildFinalState())
                 .then(new SubmitResultCallback(this, innerCell, dialog));
 
         // Both home buttons use ExitToMenuCallback, which leads to the multiplayer menu, not the
@@ -174,13 +173,13 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         FinalLevelState result = new FinalLevelState();
 
         List<ConnectorModel> connectors = new ArrayList<>(puzzle.getConnectors().size());
-        for (Connector conn : puzzle.getConnectors()) {
+        for (NodeActor conn : puzzle.getConnectors()) {
             // Only id and position are sent, and the last two fields are always NaN.
             connectors.add(new ConnectorModel(conn.getId(), conn.getX(), conn.getY(), Float.NaN, Float.NaN));
         }
 
         List<LinkModel> links = new ArrayList<>(puzzle.getLinks().size());
-        for (Link link : puzzle.getLinks()) {
+        for (LinkActor link : puzzle.getLinks()) {
             // Each link is sent as the pair of its end connector ids.
             links.add(new LinkModel(link.getFrom().getId(), link.getTo().getId()));
         }
@@ -190,37 +189,37 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         return result;
     }
 
-    public void addBoardActors(final BoardArea board)
+    public void addBoardActors(final GridLayout board)
     {
         Group linkGroup = new Group();
         // The link group is added before the connector group, so connectors draw over the links
         // and get touches first.
         stage.addActor(linkGroup);
-        for (final Link link : puzzle.getLinks()) {
+        for (final LinkActor link : puzzle.getLinks()) {
             linkGroup.addActor(link);
         }
-        linkGroup.addAction(Animations.slideInFromRight(linkGroup, 0.5f, Interpolation.swingOut));
+        linkGroup.addAction(SlideActions.slideInFromRight(linkGroup, 0.5f, Interpolation.swingOut));
 
-        Extended165NearestHitGroup connectorGroup = new Extended165NearestHitGroup();
+        Extended150NearestHitGroup connectorGroup = new Extended150NearestHitGroup();
         stage.addActor(connectorGroup);
-        for (Connector connector : puzzle.getConnectors()) {
+        for (NodeActor connector : puzzle.getConnectors()) {
             // Each connector gets its own drag listener bound to this board state and area.
             connector.addListener(new ConnectorDragListener(connector, puzzle, board));
             connectorGroup.addActor(connector);
         }
-        connectorGroup.addAction(Animations.slideInFromRight(connectorGroup, 0.5f, Interpolation.swingOut));
+        connectorGroup.addAction(SlideActions.slideInFromRight(connectorGroup, 0.5f, Interpolation.swingOut));
     }
 
     @Override
     public boolean onBackPressed()
     {
         // After the level ends, back leaves without asking. Before that, leaving needs
-        // confirmation and runs LeaveGameAction.
+        // confirmation and runs MultiplayerLoginAction.
         if (levelEnded) {
             (new ExitToMenuCallback()).perform();
         }
         else {
-            new ConfirmDialog(localize("multiplayer.level.exit"), new LeaveGameAction(gameId)).showAnimated(stage);
+            new ConfirmDialog(localize("multiplayer.level.exit"), new MultiplayerLoginAction(gameId)).showAnimated(stage);
         }
         return true;
     }
@@ -250,7 +249,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
     {
         super.render(delta);
 
-        if (!puzzle.isDragging() && !Services.boardLogic.isSolved(puzzle)) {
+        if (!puzzle.isDragging() && !Services.boardLogic.resolveCrossings(puzzle)) {
             puzzle.setDragging(true);
             puzzle.setStartTime(TimeUtils.timeSinceMillis(startTime));
         }
@@ -260,7 +259,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         if (puzzle.isDragging() && started && !levelEnded) {
             levelEnded = true;
             Services.counter.increment();
-            Services.admob.showInterstitial();
+            Services.admob.activate();
             Services.soundPlayer.playSound("endlevel.ogg");
             // The result dialog appears 0.5 s later through a stage action, so it runs inside a
             // render.

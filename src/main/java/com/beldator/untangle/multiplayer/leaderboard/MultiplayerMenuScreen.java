@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Cell;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.beldator.framework.actions.basic.ScreenChange;
-import com.beldator.framework.ui.Animations;
+import com.beldator.framework.widget.SlideActions;
 import com.beldator.framework.ui.layout.RowTable;
 import com.beldator.untangle.ScreenName;
 import com.beldator.untangle.data.ImageName;
@@ -47,7 +47,7 @@ public class MultiplayerMenuScreen extends BackgroundScreen {
 
             // On this path the layout is built only after the token check returns, in
             // CheckTokenCallback.
-            Services.playServices.signIn(new AuthTokenCallback(this));
+            Services.playServices.loadSavedGame(new AuthTokenCallback(this));
         }
         else {
             state.setHoldCount(2);
@@ -58,8 +58,8 @@ public class MultiplayerMenuScreen extends BackgroundScreen {
 
     private void loadActiveGames(final Cell<ScrollPane> gamesScrollPaneCell)
     {
-        client.withOverlay(state)
-                .fetchActiveGames()
+        client.withLoadingOverlay(state)
+                .getActiveGames()
                 .then(new ActiveGamesCallback(this, gamesScrollPaneCell));
     }
 
@@ -89,13 +89,13 @@ public class MultiplayerMenuScreen extends BackgroundScreen {
         rootTable.row();
         rootTable.add().expand();
 
-        rootTable.addAction(Animations.slideInFromRight(rootTable, 0.5f, Interpolation.pow3Out));
+        rootTable.addAction(SlideActions.slideInFromRight(rootTable, 0.5f, Interpolation.pow3Out));
         overlayStage.addActor(new ButtonBar(stage, new ButtonSpec(ImageName.ic_home, ColorPalette.darkOrange, ScreenChange.of(MainMenuScreen.class)), null));
 
         // Loading starts only after the cell exists, because the callback swaps the cell's actor.
         loadActiveGames(gamesScrollPaneCell);
 
-        Services.analytics.logScreen(ScreenName.multiplayerLobby);
+        Services.analytics.log(ScreenName.multiplayerLobby);
 
         if (isNewUser) {
             // New users are asked for a name with empty text and hint, and the listener gets the

@@ -42,10 +42,10 @@ class PageCallback implements Function<GetLeaderboardPageResponse, GetLeaderboar
                 }
                 // Each row holds rank, name, an expanding spacer and then the score, so scores
                 // line up on the right.
-                row.add(Widgets.label(score.getRank()).color(textColor).style(LabelStyle.robRegXxsmall).build()).padRight(30);
-                row.add(Widgets.label(score.getName()).color(textColor).style(LabelStyle.robRegXxsmall).build());
+                row.add(Widgets.list(score.getRank()).setColor(textColor).setStyle(LabelStyle.robRegXxsmall).build()).padRight(30);
+                row.add(Widgets.list(score.getName()).setColor(textColor).setStyle(LabelStyle.robRegXxsmall).build());
                 row.add().expandX();
-                row.add(Widgets.label(score.getScore()).color(textColor).style(LabelStyle.robRegXxsmall).build()).padLeft(20);
+                row.add(Widgets.list(score.getScore()).setColor(textColor).setStyle(LabelStyle.robRegXxsmall).build()).padLeft(20);
                 scoreList.add(row).expandX().fillX();
                 scoreList.row();
             }

@@ -31,7 +31,7 @@ class SubmitResultCallback implements Function<SubmitGameResponse, SubmitGameRes
     }
 
     @Override
-    public SubmitGameResponse onResult(SubmitGameResponse result)
+    public SubmitGameResponse apply(SubmitGameResponse result)
     {
         Table resultTable = new Table();
 

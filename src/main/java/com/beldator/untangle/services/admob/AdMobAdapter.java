@@ -61,7 +61,7 @@ public class AdMobAdapter extends AdService
     @Override
     public void reset()
     {
-        Services.admob.destroy();
+        Services.admob.reset();
     }
 
     @Override

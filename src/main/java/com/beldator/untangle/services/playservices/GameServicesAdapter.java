@@ -8,8 +8,8 @@ import android.os.Message;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.beldator.framework.core.Action2;
-import com.beldator.framework.core.Callback;
+import com.beldator.framework.actions.Action2;
+import com.beldator.framework.actions.ValueCallback;
 import com.beldator.framework.services.gameservices.GameService;
 import com.beldator.untangle.Credentials;
 import com.beldator.untangle.data.Services;
@@ -40,7 +40,7 @@ public class GameServicesAdapter extends GameService
 
         // Passes the outcome saved by onSignInResult to the helper before setup registers the
         // sign-in listener. On first run this is false.
-        this.gameHelper.c(activity.getSharedPreferences("GameServicesPreferences", Context.MODE_PRIVATE).getBoolean("GameServicesPreferences_WasSignedIn", false));
+        this.gameHelper.setConnectOnStart(activity.getSharedPreferences("GameServicesPreferences", Context.MODE_PRIVATE).getBoolean("GameServicesPreferences_WasSignedIn", false));
 
         this.gameHelper.setup(new SignInListener(this));
     }
@@ -103,9 +103,9 @@ public class GameServicesAdapter extends GameService
      * found.
      */
     @Override
-    public void loadLeaderboardScores(Callback<Object> callback)
+    public void loadLeaderboardScores(ValueCallback<Object> callback)
     {
-        final Callback<Object> pendingCallback = callback;
+        final ValueCallback<Object> pendingCallback = callback;
 
         Message msg = Message.obtain();
         msg.what = 26;
@@ -187,7 +187,7 @@ public class GameServicesAdapter extends GameService
         editor.commit();
 
         // The Services flag is updated through a posted action rather than set here.
-        Services.INSTANCE.post(new SignInStateCallback(this, signedIn));
+        Services.INSTANCE.addTask(new SignInStateCallback(this, signedIn));
 
         // Pending work is flushed and action run only on success. A failure just records the
         // state.
@@ -197,7 +197,7 @@ public class GameServicesAdapter extends GameService
 
             if (action != null)
             {
-                action.run();
+                action.perform();
             }
         }
     }
@@ -213,7 +213,7 @@ public class GameServicesAdapter extends GameService
     }
 
     @Override
-    public void loadLeaderboardId(Callback<String> callback)
+    public void loadLeaderboardId(ValueCallback<String> callback)
     {
         Message msg = Message.obtain();
         msg.what = 31;

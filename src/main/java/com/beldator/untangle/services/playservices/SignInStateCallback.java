@@ -1,6 +1,6 @@
 package com.beldator.untangle.services.playservices;
 
-import com.beldator.framework.core.Action2;
+import com.beldator.framework.actions.Action2;
 import com.beldator.untangle.data.Services;
 
 /**
@@ -21,8 +21,8 @@ class SignInStateCallback implements Action2
     }
 
     @Override
-    public void run()
+    public void perform()
     {
-        Services.playServices.setSignedIn(this.signedIn);
+        Services.playServices.setEnabled(this.signedIn);
     }
 }

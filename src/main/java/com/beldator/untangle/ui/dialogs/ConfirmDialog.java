@@ -40,21 +40,21 @@ public class ConfirmDialog extends BaseDialog {
             getContentTable().row();
 
             RowTable subtitleTable = new RowTable();
-            subtitleTable.addRow(Widgets.list(subtitle, LabelStyle.robRegXsmall).buildWrapped()).expandX().fillX();
+            subtitleTable.addRow(Widgets.list(subtitle, LabelStyle.robRegXsmall).enableWrap().build()).expandX().fillX();
             getContentTable().add(subtitleTable).spaceTop(30).expandX().fillX();
         }
 
         button(Widgets.table()
-                        .image(ImageName.ic_yes)
-                        .color(ColorPalette.green)
-                        .action(yes)
+                        .addImage(ImageName.ic_yes)
+                        .setTint(ColorPalette.green)
+                        .addListener(yes)
                         .buildButton()
         );
 
         button(Widgets.table()
-                        .image(ImageName.ic_no)
-                        .color(ColorPalette.red)
-                        .action(no)
+                        .addImage(ImageName.ic_no)
+                        .setTint(ColorPalette.red)
+                        .addListener(no)
                         .buildButton()
         );
     }

@@ -20,11 +20,11 @@ public class ButtonBar extends Table {
 		for(ButtonSpec spec : buttonSpecs) {
 			if (spec != null) {
 				add(Widgets.table()
-						.style(ButtonStyle.round)
-						.iconSize(55)
-						.image(spec.getIcon())
-						.color(spec.getColor())
-						.action(spec.getListener())
+						.setStyle(ButtonStyle.round)
+						.setIconSize(55)
+						.addImage(spec.getIcon())
+						.setTint(spec.getColor())
+						.addListener(spec.getListener())
 						.buildButton()
 				).size(90).padLeft(14).padRight(14);
 			}

@@ -19,7 +19,7 @@ public class LoadingOverlay extends Table {
         super();
         this.setFillParent(true);
         this.setBackground(Services.assets.image(ImageName.black, .7f));
-        this.add(Widgets.label(Services.localization.getBundle().format("multiplayer.loading.title")).build()).expand();
+        this.add(Widgets.list(Services.localization.getBundle().format("multiplayer.loading.title")).build()).expand();
         this.setVisible(false);
         this.setTouchable(Touchable.disabled);
 
