@@ -1,0 +1,170 @@
+package com.beldator.untangle.screens;
+
+import static com.beldator.untangle.HeadlessGame.click;
+import static com.beldator.untangle.HeadlessGame.run;
+import static com.beldator.untangle.HeadlessGame.waitFor;
+import static com.beldator.untangle.screens.BackgroundScreen.localize;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.beldator.framework.screen.StageScreen;
+import com.beldator.untangle.HeadlessGame;
+import com.beldator.untangle.actions.OpenLevelAction;
+import com.beldator.untangle.actors.GridLayout;
+import com.beldator.untangle.actors.NodeActor;
+import com.beldator.untangle.data.Services;
+import com.beldator.untangle.model.LevelModel;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Main menu, packs and levels of the easy pack, through the headless game. */
+public class PlayLevelPacksTest {
+    private List<LevelModel> easy;
+
+    @BeforeClass
+    public static void startGame() {
+        HeadlessGame.start();
+    }
+
+    @Before
+    public void freshMenu() {
+        cleanState();
+        easy = Services.levelPacks.getPack(1).getLevels();
+    }
+
+    @AfterClass
+    public static void cleanState() {
+        run(() -> {
+            Services.saveStore.resetAllProgress();
+            Services.settings.instructionsShown.setValue(false);
+            HeadlessGame.game.setScreen(new MainMenuScreen());
+        });
+    }
+
+    @Test
+    public void untangledLevelEndsWithTheRatingOfItsMovesAndUnlocksTheNext() {
+        LevelScreen screen = openFirstLevel();
+        run(() -> {
+            tap(node(screen, 2));
+            tap(node(screen, 2));
+            // the solved layout of level 1: node 2 inside the triangle of the others
+            float[][] solved = { { .5f, .3f }, { .5f, .45f }, { .8f, .55f }, { .2f, .55f } };
+            for (int id = 1; id <= 4; id++) drag(screen, node(screen, id), solved[id - 1][0], solved[id - 1][1]);
+        });
+        waitForDialog(screen);
+        assertTrue(screen.getState().isDragging());
+        assertEquals(2, screen.getState().getRating());
+        assertTrue(easy.get(0).isDone());
+        assertEquals(2, easy.get(0).getRating());
+        assertTrue(easy.get(1).isUnlocked());
+    }
+
+    @Test
+    public void levelLeftWithCrossingsNeitherEndsNorUnlocksTheNext() {
+        LevelScreen screen = openFirstLevel();
+        run(() -> drag(screen, node(screen, 1), .5f, .2f));
+        HeadlessGame.frames(60);
+        assertFalse(screen.getState().isDragging());
+        assertFalse(dialogShown(screen));
+        run(screen::onBackPressed);
+        run(() -> click(dialog(screen).getButtonTable().getChildren().get(0)));
+        waitFor(LevelSelectScreen.class);
+        assertFalse(easy.get(0).isDone());
+        assertFalse(easy.get(1).isUnlocked());
+    }
+
+    @Test
+    public void firstPlayAsksAboutInstructionsThenPlayOpensThePacks() {
+        MainMenuScreen menu = waitFor(MainMenuScreen.class);
+        run(() -> click(button(menu.getStage().getRoot(), localize("play"))));
+        run(() -> click(dialog(menu).getButtonTable().getChildren().get(1)));
+        LevelPackScreen packs = waitFor(LevelPackScreen.class);
+        assertTrue(Services.settings.instructionsShown.getValue());
+        run(packs::onBackPressed);
+        MainMenuScreen again = waitFor(MainMenuScreen.class);
+        run(() -> click(button(again.getStage().getRoot(), localize("play"))));
+        assertFalse(dialogShown(again));
+        waitFor(LevelPackScreen.class);
+    }
+
+    @Test
+    public void resumeOpensTheSavedLevel() {
+        LevelScreen level = openFirstLevel();
+        run(() -> HeadlessGame.game.setScreen(new MainMenuScreen()));
+        MainMenuScreen menu = waitFor(MainMenuScreen.class);
+        run(() -> click(button(menu.getStage().getRoot(), localize("resume", level.getState().getKey()))));
+        LevelScreen resumed = waitFor(LevelScreen.class);
+        assertSame(easy.get(0), resumed.getState().getLevel());
+    }
+
+    private LevelScreen openFirstLevel() {
+        run(() -> new OpenLevelAction(easy.get(0)).perform());
+        LevelScreen screen = waitFor(LevelScreen.class);
+        // a portrait phone screen, so the stage is sized as the board was laid out
+        run(() -> screen.resize(720, 1280));
+        return screen;
+    }
+
+    private static NodeActor node(LevelScreen screen, int id) {
+        for (NodeActor node : screen.getState().getConnectors()) if (node.getId() == id) return node;
+        throw new AssertionError("no node " + id);
+    }
+
+    private static void drag(LevelScreen screen, NodeActor node, float gridX, float gridY) {
+        GridLayout grid = new GridLayout(screen.getStage(), 100f);
+        touch(node, InputEvent.Type.touchDown, node.getCenterX(), node.getCenterY());
+        touch(node, InputEvent.Type.touchDragged, grid.toScreenX(gridX), grid.toScreenY(gridY));
+        touch(node, InputEvent.Type.touchUp, grid.toScreenX(gridX), grid.toScreenY(gridY));
+    }
+
+    private static void tap(NodeActor node) {
+        touch(node, InputEvent.Type.touchDown, node.getCenterX(), node.getCenterY());
+        touch(node, InputEvent.Type.touchUp, node.getCenterX(), node.getCenterY());
+    }
+
+    private static void touch(Actor actor, InputEvent.Type type, float x, float y) {
+        InputEvent event = new InputEvent();
+        event.setType(type);
+        event.setStage(actor.getStage());
+        event.setStageX(x);
+        event.setStageY(y);
+        actor.fire(event);
+    }
+
+    private static Button button(Group group, String text) {
+        for (Actor actor : group.getChildren()) {
+            if (actor instanceof Label && text.equals(((Label) actor).getText().toString())) return actor.firstAscendant(Button.class);
+            Button found = actor instanceof Group ? button((Group) actor, text) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Dialog dialog(StageScreen screen) {
+        for (Actor actor : screen.getStage().getActors()) if (actor instanceof Dialog) return (Dialog) actor;
+        throw new AssertionError("no dialog");
+    }
+
+    private static boolean dialogShown(StageScreen screen) {
+        for (Actor actor : screen.getStage().getActors()) if (actor instanceof Dialog) return true;
+        return false;
+    }
+
+    private static void waitForDialog(StageScreen screen) {
+        for (int i = 0; i < 300 && !dialogShown(screen); i++) HeadlessGame.frames(1);
+        assertTrue(dialogShown(screen));
+    }
+}
