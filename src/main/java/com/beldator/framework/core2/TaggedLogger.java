@@ -32,6 +32,6 @@ public class TaggedLogger {
     }
 
     public void setEnabled(boolean enabled) {
-        logger.setEnabled(enabled);
+        logger.setOptOut(!enabled);
     }
 }
