@@ -19,12 +19,8 @@ public final class TimeFormat {
         return millis == null ? "-" : formatDuration(millis.longValue());
     }
 
-    public static String formatDurationOrDash(long millis) {
-        return millis <= 0 ? "-" : formatDuration(millis);
-    }
-
     public static String formatDurationOrDash(Long millis) {
-        return millis == null ? "-" : formatDurationOrDash(millis.longValue());
+        return millis == null ? "-" : formatDuration(millis.longValue());
     }
 
     public static String formatDurationCentis(Long millis) {

@@ -13,9 +13,9 @@ public class TimeFormatTest {
     }
 
     @Test
-    public void missingOrEmptyDurationGivesDash() {
+    public void missingDurationGivesDash() {
         assertEquals("-", TimeFormat.formatDuration((Long) null));
-        assertEquals("-", TimeFormat.formatDurationOrDash(0L));
+        assertEquals("0:00", TimeFormat.formatDurationOrDash(0L));
         assertEquals("-", TimeFormat.formatDurationOrDash((Long) null));
         assertEquals("0:01", TimeFormat.formatDurationOrDash(1_000L));
         assertEquals("-", TimeFormat.formatDurationCentis(null));
