@@ -303,7 +303,7 @@ public class MainMenuScreen extends BackgroundScreen {
 
         Table shareTable = Widgets.table()
                 .addImage(ImageName.ic_share).setTint(ColorPalette.paleRed)
-                .addListener(new ShowLevelInfoAction(localize("shareVia"), localize("shareUntangle"), "https://play.google.com/store/apps/details?id=APP_PACKAGE_ID"))
+                .addListener(new ShowLevelInfoAction(localize("shareVia"), localize("shareUntangle"), "https://play.google.com/store/apps/details?id=com.daltaren.untangle"))
                 .buildButton();
         buttons.add(shareTable).size(100).expand();
 
