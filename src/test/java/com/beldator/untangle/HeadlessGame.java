@@ -11,7 +11,11 @@ import com.badlogic.gdx.backends.headless.HeadlessFiles;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.beldator.untangle.desktop.DesktopPlatform;
 import com.beldator.untangle.screens.MainMenuScreen;
 
@@ -19,6 +23,7 @@ import java.io.File;
 import java.nio.IntBuffer;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 /**
  * The game in the headless backend with a mocked GL and the desktop stand-in services, for tests.
@@ -117,6 +122,24 @@ public final class HeadlessGame {
             event.setStageY(at.y);
             actor.fire(event);
         }
+    }
+
+    /** The first label whose whole text matches the pattern. */
+    public static Label label(Group root, String regex) {
+        for (Actor actor : root.getChildren()) {
+            if (actor instanceof Label && ((Label) actor).getText().toString().matches(regex)) return (Label) actor;
+            Label found = actor instanceof Group ? label((Group) actor, regex) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The button that shows the text; call it on the render thread. */
+    public static Button button(Stage stage, String text) {
+        Actor actor = label(stage.getRoot(), Pattern.quote(text));
+        if (actor == null) throw new AssertionError("no " + text);
+        while (!(actor instanceof Button)) actor = actor.getParent();
+        return (Button) actor;
     }
 
     /** Lets a few frames pass. */

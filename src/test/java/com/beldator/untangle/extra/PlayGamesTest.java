@@ -40,15 +40,15 @@ public class PlayGamesTest {
     public void signInButtonTogglesThroughTheGameService() {
         run(() -> ScreenChange.of(MainMenuScreen.class).perform());
         MainMenuScreen menu = waitFor(MainMenuScreen.class);
-        run(() -> click(Ui.label(menu.getStage().getRoot(), localize("signInGoogle")).getParent().getChildren().peek()));
+        run(() -> click(HeadlessGame.label(menu.getStage().getRoot(), localize("signInGoogle")).getParent().getChildren().peek()));
         HeadlessGame.frames(2);
         assertTrue(Services.playServices.isEnabled());
         assertEquals(1, calls("signIn").size());
-        run(() -> click(Ui.button(menu.getStage(), localize("signOut"))));
+        run(() -> click(HeadlessGame.button(menu.getStage(), localize("signOut"))));
         HeadlessGame.frames(2);
         assertFalse(Services.playServices.isEnabled());
         assertEquals(1, calls("signOut").size());
-        assertNotNull(Ui.label(menu.getStage().getRoot(), localize("signInGoogle")));
+        assertNotNull(HeadlessGame.label(menu.getStage().getRoot(), localize("signInGoogle")));
     }
 
     @Test

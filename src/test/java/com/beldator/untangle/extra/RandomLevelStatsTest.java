@@ -32,10 +32,10 @@ public class RandomLevelStatsTest {
         run(() -> ScreenChange.of(RandomScreen.class).perform());
         RandomScreen random = waitFor(RandomScreen.class);
         run(() -> {
-            Label size = Ui.label(random.getStage().getRoot(), "14");
+            Label size = HeadlessGame.label(random.getStage().getRoot(), "14");
             click(size.getParent().getChildren().get(2));
-            click(Ui.button(random.getStage(), localize("hard")));
-            click(Ui.button(random.getStage(), localize("play")));
+            click(HeadlessGame.button(random.getStage(), localize("hard")));
+            click(HeadlessGame.button(random.getStage(), localize("play")));
         });
         LevelScreen level = waitFor(LevelScreen.class);
         assertEquals(15, Services.settings.randomLevelNodes.getValue());
@@ -53,9 +53,9 @@ public class RandomLevelStatsTest {
 
         run(() -> click(result.getButtonTable().getChildren().peek()));
         RandomScreen again = waitFor(RandomScreen.class);
-        run(() -> click(Ui.button(again.getStage(), localize("statistics"))));
+        run(() -> click(HeadlessGame.button(again.getStage(), localize("statistics"))));
         StatisticsScreen shown = waitFor(StatisticsScreen.class);
-        run(() -> click(Ui.button(shown.getStage(), localize("stats.reset"))));
+        run(() -> click(HeadlessGame.button(shown.getStage(), localize("stats.reset"))));
         Dialog confirm = Ui.dialog(shown.getStage());
         assertEquals(1, stats.getGamesPlayed());
         run(() -> click(confirm.getButtonTable().getChildren().first()));

@@ -55,14 +55,14 @@ public class SettingsTest {
         run(() -> Services.soundPlayer = new SoundAssets() { });
         SettingsScreen screen = settings();
         run(() -> {
-            click(Ui.button(screen.getStage(), localize("enableSounds")));
+            click(HeadlessGame.button(screen.getStage(), localize("enableSounds")));
             Services.soundPlayer.playSound("endlevel.ogg");
             Services.soundPlayer.playSound("clickdown.ogg");
         });
         assertFalse(Services.settings.soundEnabled.getValue());
         verify(sound, never()).play();
         run(() -> {
-            click(Ui.button(screen.getStage(), localize("enableSounds")));
+            click(HeadlessGame.button(screen.getStage(), localize("enableSounds")));
             Services.soundPlayer.playSound("endlevel.ogg");
         });
         verify(sound, times(1)).play();
@@ -73,12 +73,12 @@ public class SettingsTest {
         LevelModel level = Services.levelPacks.getPack(1).getLevels().get(0);
         run(() -> new OpenLevelAction(level).perform());
         HeadlessGame.frames(3);
-        assertNotNull(Ui.label(waitFor(LevelScreen.class).getStage().getRoot(), TIME));
+        assertNotNull(HeadlessGame.label(waitFor(LevelScreen.class).getStage().getRoot(), TIME));
         SettingsScreen screen = settings();
-        run(() -> click(Ui.button(screen.getStage(), localize("hideTime"))));
+        run(() -> click(HeadlessGame.button(screen.getStage(), localize("hideTime"))));
         run(() -> new OpenLevelAction(level).perform());
         HeadlessGame.frames(3);
-        assertNull(Ui.label(waitFor(LevelScreen.class).getStage().getRoot(), TIME));
+        assertNull(HeadlessGame.label(waitFor(LevelScreen.class).getStage().getRoot(), TIME));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class SettingsTest {
         Ui.finish(pack.getLevels().get(0), 4000L);
         assertTrue(pack.getLevels().get(1).isUnlocked());
         SettingsScreen screen = settings();
-        run(() -> click(Ui.button(screen.getStage(), localize("resetProgress"))));
+        run(() -> click(HeadlessGame.button(screen.getStage(), localize("resetProgress"))));
         Dialog confirm = Ui.dialog(screen.getStage());
         assertTrue(pack.getLevels().get(0).isDone());
         run(() -> click(confirm.getButtonTable().getChildren().first()));

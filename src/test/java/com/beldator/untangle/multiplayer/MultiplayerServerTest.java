@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.beldator.framework.promise.Promise;
 import com.beldator.untangle.HeadlessGame;
 import com.beldator.untangle.data.Services;
@@ -28,6 +24,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,7 +131,7 @@ public class MultiplayerServerTest {
         }
         MultiplayerErrorScreen screen = HeadlessGame.waitFor(MultiplayerErrorScreen.class);
         String message = Services.localization.getBundle().format("multiplayer.error.notlastversion");
-        HeadlessGame.run(() -> assertTrue(hasLabel(screen.overlayStage, message)));
+        HeadlessGame.run(() -> assertTrue(HeadlessGame.label(screen.overlayStage.getRoot(), Pattern.quote(message)) != null));
         HeadlessGame.run(screen::onBackPressed);
         HeadlessGame.waitFor(MainMenuScreen.class);
     }
@@ -149,20 +146,10 @@ public class MultiplayerServerTest {
         MultiplayerMenuScreen lobby = HeadlessGame.waitFor(MultiplayerMenuScreen.class);
         boolean[] shown = new boolean[1];
         while (!shown[0] && System.currentTimeMillis() < end) {
-            HeadlessGame.run(() -> shown[0] = hasLabel(lobby.overlayStage, "Player 1"));
+            HeadlessGame.run(() -> shown[0] = HeadlessGame.label(lobby.overlayStage.getRoot(), "Player 1") != null);
         }
         assertTrue("profile name shown", shown[0]);
         HeadlessGame.run(lobby::onBackPressed);
         HeadlessGame.waitFor(MainMenuScreen.class);
-    }
-
-    private static boolean hasLabel(Stage stage, String text) {
-        return hasLabel(stage.getRoot(), text);
-    }
-
-    private static boolean hasLabel(Actor actor, String text) {
-        if (actor instanceof Label && ((Label) actor).getText().toString().equals(text)) return true;
-        if (actor instanceof Group) for (Actor child : ((Group) actor).getChildren()) if (hasLabel(child, text)) return true;
-        return false;
     }
 }

@@ -10,11 +10,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.beldator.framework.screen.StageScreen;
 import com.beldator.untangle.HeadlessGame;
 import com.beldator.untangle.actions.OpenLevelAction;
@@ -89,13 +86,13 @@ public class PlayLevelPacksTest {
     @Test
     public void firstPlayAsksAboutInstructionsThenPlayOpensThePacks() {
         MainMenuScreen menu = waitFor(MainMenuScreen.class);
-        run(() -> click(button(menu.getStage().getRoot(), localize("play"))));
+        run(() -> click(HeadlessGame.button(menu.getStage(), localize("play"))));
         run(() -> click(dialog(menu).getButtonTable().getChildren().get(1)));
         LevelPackScreen packs = waitFor(LevelPackScreen.class);
         assertTrue(Services.settings.instructionsShown.getValue());
         run(packs::onBackPressed);
         MainMenuScreen again = waitFor(MainMenuScreen.class);
-        run(() -> click(button(again.getStage().getRoot(), localize("play"))));
+        run(() -> click(HeadlessGame.button(again.getStage(), localize("play"))));
         assertFalse(dialogShown(again));
         waitFor(LevelPackScreen.class);
     }
@@ -105,7 +102,7 @@ public class PlayLevelPacksTest {
         LevelScreen level = openFirstLevel();
         run(() -> HeadlessGame.game.setScreen(new MainMenuScreen()));
         MainMenuScreen menu = waitFor(MainMenuScreen.class);
-        run(() -> click(button(menu.getStage().getRoot(), localize("resume", level.getState().getKey()))));
+        run(() -> click(HeadlessGame.button(menu.getStage(), localize("resume", level.getState().getKey()))));
         LevelScreen resumed = waitFor(LevelScreen.class);
         assertSame(easy.get(0), resumed.getState().getLevel());
     }
@@ -142,15 +139,6 @@ public class PlayLevelPacksTest {
         event.setStageX(x);
         event.setStageY(y);
         actor.fire(event);
-    }
-
-    private static Button button(Group group, String text) {
-        for (Actor actor : group.getChildren()) {
-            if (actor instanceof Label && text.equals(((Label) actor).getText().toString())) return actor.firstAscendant(Button.class);
-            Button found = actor instanceof Group ? button((Group) actor, text) : null;
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static Dialog dialog(StageScreen screen) {
