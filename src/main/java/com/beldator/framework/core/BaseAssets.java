@@ -66,18 +66,6 @@ public abstract class BaseAssets<T extends ValueProvider<String>> {
         return getSkin().newDrawable(name.getValue(), color);
     }
 
-    public Drawable drawable(T name) {
-        return getDrawable(name);
-    }
-
-    public Drawable image(T name) {
-        return getDrawable(name);
-    }
-
-    public Drawable tintedDrawable(T name, Color color) {
-        return getTintedDrawable(name, color);
-    }
-
     public Drawable image(T name, float alpha) {
         return getTintedDrawable(name, new Color(1, 1, 1, alpha));
     }

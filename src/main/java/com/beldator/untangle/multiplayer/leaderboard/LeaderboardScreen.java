@@ -58,7 +58,7 @@ public class LeaderboardScreen extends BackgroundScreen {
         root.row();
 
         Table scoreList = new Table();
-        scoreList.setBackground(Services.assets.tintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
+        scoreList.setBackground(Services.assets.getTintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
 
         // Page Title
         Table titleRow = new Table();
@@ -92,7 +92,7 @@ public class LeaderboardScreen extends BackgroundScreen {
      */
     private Cell<Image> addDivider(Table scoreList) {
         scoreList.row().spaceTop(3);
-        Cell<Image> divider = (scoreList.add(new Image(Services.assets.image(ImageName.white)))).height(2).expandX().fillX();
+        Cell<Image> divider = (scoreList.add(new Image(Services.assets.getDrawable(ImageName.white)))).height(2).expandX().fillX();
         scoreList.row().spaceTop(5);
         return divider;
     }
@@ -120,7 +120,7 @@ public class LeaderboardScreen extends BackgroundScreen {
                 .then(new ProfileCallback(LeaderboardScreen.this, playerScore, playerRank));
 
         Table primaryRow = new Table();
-        primaryRow.setBackground(Services.assets.tintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
+        primaryRow.setBackground(Services.assets.getTintedDrawable(ImageName.button, ColorPalette.darkGrey.getColor()));
         Table playerInfo = new Table();
         playerInfo.add(Widgets.list(localize("multiplayer.score"), LabelStyle.daysXsmall).build());
         playerInfo.add().expandX();

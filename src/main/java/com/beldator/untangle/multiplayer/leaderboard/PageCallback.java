@@ -36,9 +36,9 @@ class PageCallback implements Function<GetLeaderboardPageResponse, GetLeaderboar
                 // The current player's row is highlighted
                 if (score.isCurrentPlayer()) {
                     textColor = Color.BLACK;
-                    row.setBackground(Services.assets.drawable(ImageName.button));
+                    row.setBackground(Services.assets.getDrawable(ImageName.button));
                 } else {
-                    row.setBackground(Services.assets.drawable(ImageName.button_down));
+                    row.setBackground(Services.assets.getDrawable(ImageName.button_down));
                 }
                 // Each row holds rank, name, an expanding spacer and then the score, so scores
                 // line up on the right.
