@@ -15,11 +15,11 @@ import android.view.ViewGroup;
 
 import com.badlogic.gdx.utils.Array;
 import com.beldator.framework.core.DataStore;
-import com.beldator.framework.core2.TaggedLogger;
+import com.beldator.framework.core2.ResourceLoader;
+import com.beldator.framework.screen.DisposingGame;
 import com.beldator.framework.services.gameservices.GameService;
 import com.beldator.untangle.Credentials;
 import com.beldator.untangle.UntangleGame;
-import com.beldator.untangle.data.PlayServices;
 import com.beldator.untangle.data.Services;
 import com.beldator.untangle.services.admob.AdMobAdapter;
 import com.beldator.untangle.services.analytics.AnalyticsAdapter;
@@ -31,7 +31,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,17 +71,15 @@ public class MainActivityTest {
             }
         }
         games = platform.getGameServices().get("GooglePlayGameServices");
-        // The game loop does not run here, so the parts of Services the handler reaches are set by hand.
-        Services.analytics = new TaggedLogger("Untangle", platform.getAnalyticsServices().get("GoogleAnalytics"));
-        Services.playServices = new PlayServices(platform.getGameServices()) {};
+        // No GL thread runs here: do create()'s part before its first screen, then the start-up
+        // that StartScreen starts.
+        ResourceLoader.game = (DisposingGame) activity.getApplicationListener();
+        ResourceLoader.storage = platform;
+        Services.INSTANCE.initServices();
+        for (int i = 0; i < 500 && !Services.INSTANCE.finished; i++) {
+            Thread.sleep(20);
+        }
         Games.Leaderboards.submitted.clear();
-    }
-
-    @After
-    public void tearDown() {
-        Services.INSTANCE.finished = false;
-        Services.playServices = null;
-        Services.analytics = null;
     }
 
     private void idle() {
@@ -90,7 +87,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void setupCreatesGameWithAdaptersAndGlView() {
+    public void setupCreatesGameAndStartUpFinishes() throws Exception {
+        assertTrue(Services.INSTANCE.finished);
+        for (Field f : Services.class.getDeclaredFields()) {
+            // Assets is StartScreen's, made on the GL thread.
+            assertTrue(f.getName(), f.getName().equals("assets") || f.get(null) != null);
+        }
         assertTrue(activity.getApplicationListener() instanceof UntangleGame);
         assertTrue(activity.gameView instanceof GLSurfaceView);
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -113,7 +115,6 @@ public class MainActivityTest {
 
     @Test
     public void signInAndOutSetTheGameFlag() {
-        Services.INSTANCE.finished = true;
         Services.playServices.signIn();
         idle();
         assertTrue(Services.playServices.isEnabled());
