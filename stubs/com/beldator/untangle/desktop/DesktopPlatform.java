@@ -1,7 +1,8 @@
 // Stands in for the Android ServiceRegistry and its AdMob, Google Analytics and Google Play game
 // services adapters. Each service logs and records what it is asked; ads never fill, sign-in
-// succeeds, and the auth token is the account named by the system property "untangle.account"
-// (one new account per run without it), so two desktop games can be two players.
+// succeeds, the player ranks first on each leaderboard that got a score, and the auth token is
+// the account named by the system property "untangle.account" (one new account per run without
+// it), so two desktop games can be two players.
 package com.beldator.untangle.desktop;
 
 import com.badlogic.gdx.Gdx;
@@ -11,11 +12,14 @@ import com.beldator.framework.core.DataStore;
 import com.beldator.framework.services.ads.AdService;
 import com.beldator.framework.services.analytics.AnalyticsService;
 import com.beldator.framework.services.gameservices.GameService;
+import com.beldator.untangle.data.PlayServices;
 import com.beldator.untangle.data.Services;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class DesktopPlatform extends DataStore {
@@ -66,6 +70,8 @@ public class DesktopPlatform extends DataStore {
     }
 
     class PlayGames extends GameService {
+        final Set<String> scored = Collections.synchronizedSet(new HashSet<String>());
+
         @Override
         public void signIn() {
             record("signIn");
@@ -91,10 +97,16 @@ public class DesktopPlatform extends DataStore {
             Gdx.app.postRunnable(() -> callback.onResult(account));
         }
 
-        @Override public void loadLeaderboardScores(ValueCallback<Object> callback) { record("loadLeaderboardScores"); }
+        @Override
+        public void loadLeaderboardScores(final ValueCallback<Object> callback) {
+            record("loadLeaderboardScores");
+            for (final int pack : new int[] { 1, 2, 3, 4, 10 })
+                if (scored.contains(PlayServices.getLeaderboardId(pack))) Gdx.app.postRunnable(() -> callback.onResult(new Object[] { pack, "1" }));
+        }
+
         @Override public void showLeaderboard(String leaderboard) { record("showLeaderboard " + leaderboard); }
         @Override public void showAchievements() { record("showAchievements"); }
-        @Override public void submitScore(String leaderboard, long score) { record("submitScore " + leaderboard + " " + score); }
+        @Override public void submitScore(String leaderboard, long score) { record("submitScore " + leaderboard + " " + score); scored.add(leaderboard); }
         @Override public void unlockAchievement(String achievementKey) { record("unlockAchievement " + achievementKey); }
         @Override public void queueAchievement(int stringRef) { record("queueAchievement " + stringRef); }
         @Override public void flushPending() { record("flushPending"); }

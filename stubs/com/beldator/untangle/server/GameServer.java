@@ -100,7 +100,7 @@ public class GameServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("untangle.server.port", 8080);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         GameServer server = new GameServer(port);
         System.out.println("Game server at http://127.0.0.1:" + server.getPort() + "/");
     }

@@ -4,10 +4,12 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.withSettings;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.HeadlessFiles;
+import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -50,6 +52,21 @@ public final class HeadlessGame {
         }
     }
 
+    /** The headless backend's input drops the screens' input processor; this one keeps it for key presses. */
+    private static class KeptInput extends MockInput {
+        private InputProcessor processor;
+
+        @Override
+        public void setInputProcessor(InputProcessor processor) {
+            this.processor = processor;
+        }
+
+        @Override
+        public InputProcessor getInputProcessor() {
+            return processor;
+        }
+    }
+
     /** Starts a fresh install once per JVM and waits for the main menu. */
     public static synchronized void start() {
         if (app != null) return;
@@ -76,6 +93,7 @@ public final class HeadlessGame {
         platform = new DesktopPlatform();
         game = new UntangleGame(platform);
         app = new App(game, config);
+        run(() -> Gdx.input = new KeptInput());
         waitFor(MainMenuScreen.class);
     }
 

@@ -9,12 +9,7 @@ public final class Event2 {
     String label;
 
     public Event2(String name, String category) {
-        this(name, category, null);
-    }
-
-    public Event2(String name, String category, String label) {
         this.name = name;
         this.category = category;
-        this.label = label;
     }
 }

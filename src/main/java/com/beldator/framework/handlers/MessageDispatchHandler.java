@@ -3,6 +3,7 @@ package com.beldator.framework.handlers;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -73,9 +74,12 @@ public abstract class MessageDispatchHandler extends Handler {
                 // Rate dialog: Object[]{title, message, store url, positive, negative, Action2 on rate}.
                 final Object[] rate = data;
                 new AlertDialog.Builder(activity).setTitle((String) rate[0]).setMessage((String) rate[1])
-                        .setPositiveButton((String) rate[3], (dialog, which) -> {
-                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) rate[2])));
-                            ((Action2) rate[5]).perform();
+                        .setPositiveButton((String) rate[3], new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) rate[2])));
+                                ((Action2) rate[5]).perform();
+                            }
                         })
                         .setNegativeButton((String) rate[4], null)
                         .show();
@@ -142,15 +146,23 @@ public abstract class MessageDispatchHandler extends Handler {
                 final String clientId = (String) data[1];
                 @SuppressWarnings("unchecked")
                 final ValueCallback<String> callback = (ValueCallback<String>) data[2];
-                new Thread(() -> {
-                    String token = null;
-                    try {
-                        token = GoogleAuthUtil.getToken(activity, Games.getCurrentAccountName(helper.getApiClient()), "audience:server:client_id:" + clientId);
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String token = null;
+                        try {
+                            token = GoogleAuthUtil.getToken(activity, Games.getCurrentAccountName(helper.getApiClient()), "audience:server:client_id:" + clientId);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        final String result = token;
+                        Gdx.app.postRunnable(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onResult(result);
+                            }
+                        });
                     }
-                    final String result = token;
-                    Gdx.app.postRunnable(() -> callback.onResult(result));
                 }).start();
                 break;
             }

@@ -199,9 +199,9 @@ public class MultiplayerClient {
         return multiplayerClient;
     }
 
-    // True when no expiry is stored or the expiry lies less than 12 hours ahead.
+    // True when no expiry is stored or the expiry lies less than 43200 ms ahead.
     public boolean needsAuthentication() {
-        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 12L * 60 * 60 * 1000;
+        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 60 * 60 * 12;
     }
 
     public Promise<GetLevelResponse> getLevel() {

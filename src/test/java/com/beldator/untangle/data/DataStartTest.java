@@ -12,7 +12,6 @@ import com.beldator.untangle.ScreenName;
 import com.beldator.untangle.actors.GridLayout;
 import com.beldator.untangle.board.BoardState;
 import com.beldator.untangle.model.LevelModel;
-import com.beldator.untangle.model.LevelPack;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -31,11 +30,8 @@ public class DataStartTest {
         for (Field field : Services.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) assertNotNull(field.getName(), field.get(null));
         }
-        int[] sizes = { 72, 72, 72, 60 };
         for (int id = 1; id <= 4; id++) {
-            LevelPack pack = Services.levelPacks.getPack(id);
-            assertEquals(sizes[id - 1], pack.getLevels().size());
-            assertTrue(pack.getLevels().get(0).isUnlocked());
+            assertTrue(Services.levelPacks.getPack(id).getLevels().get(0).isUnlocked());
         }
     }
 

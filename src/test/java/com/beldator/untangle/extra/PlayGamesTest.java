@@ -9,12 +9,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Array;
 import com.beldator.framework.actions.basic.ScreenChange;
 import com.beldator.untangle.HeadlessGame;
 import com.beldator.untangle.data.Services;
 import com.beldator.untangle.model.LevelModel;
 import com.beldator.untangle.model.LevelPack;
 import com.beldator.untangle.screens.MainMenuScreen;
+import com.beldator.untangle.screens.RankingsScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +57,35 @@ public class PlayGamesTest {
     }
 
     @Test
+    public void rankingsRowsOpenTheirLeaderboardsAndShowTheReportedRank() {
+        HeadlessGame.platform.getGameServices().get("GooglePlayGameServices").submitScore("Leaderboard_medium_pack", 5000L);
+        run(() -> ScreenChange.of(MainMenuScreen.class).perform());
+        MainMenuScreen menu = waitFor(MainMenuScreen.class);
+        run(() -> click(HeadlessGame.button(menu.getStage(), localize("rankings"))));
+        RankingsScreen rankings = waitFor(RankingsScreen.class);
+        HeadlessGame.frames(2);
+        List<String> rows = new ArrayList<String>();
+        for (LevelPack pack : Services.levelPacks.getAllPacks()) rows.add(localize(pack.getName2()));
+        rows.add(localize("allLevelPacks"));
+        rows.add(localize("achievements"));
+        run(() -> {
+            for (String row : rows) click(HeadlessGame.button(rankings.getStage(), row));
+        });
+        assertEquals(List.of("showLeaderboard Leaderboard_easy_pack", "showLeaderboard Leaderboard_medium_pack", "showLeaderboard Leaderboard_hard_pack",
+                "showLeaderboard Leaderboard_extreme_pack", "showLeaderboard Leaderboard_all_packs"), calls("showLeaderboard"));
+        assertEquals(1, calls("showAchievements").size());
+        assertEquals("1", rankOf(rankings, rows.get(1)));
+        assertEquals(localize("notRanked"), rankOf(rankings, rows.get(2)));
+    }
+
+    /** The rank label beside a leaderboard's row button. */
+    private static String rankOf(RankingsScreen rankings, String row) {
+        Button button = HeadlessGame.button(rankings.getStage(), row);
+        Array<Actor> cells = button.getParent().getChildren();
+        return ((Label) cells.get(cells.indexOf(button, true) + 1)).getText().toString();
+    }
+
+    @Test
     public void packEndUnlocksAchievementsOnceAndSubmitsOnlyABeatenTime() {
         LevelPack pack = Services.levelPacks.getPack(1);
         List<LevelModel> levels = pack.getLevels();
@@ -67,7 +101,7 @@ public class PlayGamesTest {
         assertEquals(List.of("unlockAchievement Achievement_easy_pack", "unlockAchievement Achievement_easy_pack_master"),
                 calls("unlockAchievement"));
         assertEquals(List.of("submitScore Leaderboard_easy_pack 76000", "submitScore Leaderboard_easy_pack 74000"),
-                calls("submitScore"));
+                calls("submitScore Leaderboard_easy"));
     }
 
     @Test

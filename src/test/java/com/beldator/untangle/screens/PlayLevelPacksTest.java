@@ -6,9 +6,12 @@ import static com.beldator.untangle.HeadlessGame.waitFor;
 import static com.beldator.untangle.screens.BackgroundScreen.localize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
@@ -21,6 +24,7 @@ import com.beldator.untangle.data.Services;
 import com.beldator.untangle.model.LevelModel;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,8 +80,9 @@ public class PlayLevelPacksTest {
         HeadlessGame.frames(60);
         assertFalse(screen.getState().isDragging());
         assertFalse(dialogShown(screen));
-        run(screen::onBackPressed);
-        run(() -> click(dialog(screen).getButtonTable().getChildren().get(0)));
+        back();
+        assertSame(screen, HeadlessGame.game.getScreen());
+        run(() -> click(dialog(screen, "levelSelection").getButtonTable().getChildren().get(0)));
         waitFor(LevelSelectScreen.class);
         assertFalse(easy.get(0).isDone());
         assertFalse(easy.get(1).isUnlocked());
@@ -87,7 +92,7 @@ public class PlayLevelPacksTest {
     public void firstPlayAsksAboutInstructionsThenPlayOpensThePacks() {
         MainMenuScreen menu = waitFor(MainMenuScreen.class);
         run(() -> click(HeadlessGame.button(menu.getStage(), localize("play"))));
-        run(() -> click(dialog(menu).getButtonTable().getChildren().get(1)));
+        run(() -> click(dialog(menu, "instructions").getButtonTable().getChildren().get(1)));
         LevelPackScreen packs = waitFor(LevelPackScreen.class);
         assertTrue(Services.settings.instructionsShown.getValue());
         run(packs::onBackPressed);
@@ -95,6 +100,43 @@ public class PlayLevelPacksTest {
         run(() -> click(HeadlessGame.button(again.getStage(), localize("play"))));
         assertFalse(dialogShown(again));
         waitFor(LevelPackScreen.class);
+    }
+
+    @Test
+    public void backOnTheMainMenuAsksBeforeExiting() {
+        MainMenuScreen menu = waitFor(MainMenuScreen.class);
+        back();
+        run(() -> click(dialog(menu, "exitGame").getButtonTable().getChildren().get(1)));
+        HeadlessGame.frames(60);
+        assertSame(menu, HeadlessGame.game.getScreen());
+        assertFalse(dialogShown(menu));
+    }
+
+    @Test
+    public void tutorialWalksThroughItsStepsAndEndsInTheResultDialog() {
+        MainMenuScreen menu = waitFor(MainMenuScreen.class);
+        run(() -> click(HeadlessGame.button(menu.getStage(), localize("play"))));
+        run(() -> click(dialog(menu, "instructions").getButtonTable().getChildren().get(0)));
+        TutorialScreen tutorial = waitFor(TutorialScreen.class);
+        run(() -> tutorial.resize(720, 1280));
+        run(() -> click(dialog(tutorial, "instructions").getButtonTable().getChildren().get(0)));
+        NodeActor target = node(tutorial, 2), start = node(tutorial, 1);
+        NodeActor third = (NodeActor) tutorial.getState().getConnectors().get(2);
+        run(() -> touch(target, InputEvent.Type.touchDown, target.getCenterX(), target.getCenterY()));
+        HeadlessGame.frames(2);
+        assertNotNull(HeadlessGame.label(tutorial.getStage().getRoot(), Pattern.quote(localize("dragConnector"))));
+        run(() -> {
+            float x = start.getCenterX(), y = (third.getCenterY() + start.getCenterY()) / 2;
+            touch(target, InputEvent.Type.touchDragged, x, y);
+            touch(target, InputEvent.Type.touchUp, x, y);
+        });
+        HeadlessGame.frames(60);
+        assertNotNull(HeadlessGame.label(tutorial.getStage().getRoot(), Pattern.quote(localize("youWin"))));
+        assertFalse(shown(tutorial, "untangled"));
+        run(() -> click(dialog(tutorial, "scoring").getButtonTable().getChildren().get(0)));
+        for (int i = 0; i < 300 && !shown(tutorial, "untangled"); i++) HeadlessGame.frames(1);
+        assertTrue(shown(tutorial, "untangled"));
+        assertTrue(Services.settings.instructionsShown.getValue());
     }
 
     @Test
@@ -141,9 +183,18 @@ public class PlayLevelPacksTest {
         actor.fire(event);
     }
 
-    private static Dialog dialog(StageScreen screen) {
-        for (Actor actor : screen.getStage().getActors()) if (actor instanceof Dialog) return (Dialog) actor;
-        throw new AssertionError("no dialog");
+    private static Dialog dialog(StageScreen screen, String titleKey) {
+        for (Actor actor : screen.getStage().getActors())
+            if (actor instanceof Dialog && HeadlessGame.label((Dialog) actor, Pattern.quote(localize(titleKey))) != null) return (Dialog) actor;
+        throw new AssertionError("no dialog " + titleKey);
+    }
+
+    private static boolean shown(StageScreen screen, String key) {
+        return HeadlessGame.label(screen.getStage().getRoot(), Pattern.quote(localize(key))) != null;
+    }
+
+    private static void back() {
+        run(() -> Gdx.input.getInputProcessor().keyDown(Input.Keys.BACK));
     }
 
     private static boolean dialogShown(StageScreen screen) {

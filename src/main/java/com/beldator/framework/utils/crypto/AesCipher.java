@@ -12,7 +12,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES-128/CBC with a random IV stored before the cipher text, all Base64; the AES key is the first
- * 16 bytes of the SHA-256 of the key text. A wrong key or damaged text throws.
+ * 16 bytes of the SHA-256 of the key text. Damaged text throws; a wrong key throws or gives other
+ * text.
  */
 public final class AesCipher {
     private AesCipher() {

@@ -15,8 +15,13 @@ public class AesCipherTest {
         assertEquals(TEXT, AesCipher.decrypt(encrypted, "key-one"));
     }
 
-    @Test(expected = RuntimeException.class)
-    public void otherKeyFails() {
-        AesCipher.decrypt(AesCipher.encrypt(TEXT, "key-one"), "key-two");
+    @Test
+    public void otherKeyDoesNotGiveTextBack() {
+        String encrypted = AesCipher.encrypt(TEXT, "key-one");
+        try {
+            assertNotEquals(TEXT, AesCipher.decrypt(encrypted, "key-two"));
+        } catch (RuntimeException e) {
+            // a wrong key usually fails the padding check
+        }
     }
 }
