@@ -4,15 +4,15 @@ import com.badlogic.gdx.math.Vector2;
 
 public class Extended150NearestHitGroup extends Group {
 	/**
-	 * Shared by every instance of this group; hit() reuses both, so no vector is allocated per
+	 * Shared by every instance of this group; hit() reuses tempLocal, so no vector is allocated per
 	 * call.
 	 */
 	private static final Vector2 tempLocal = new Vector2();
-	private static final Vector2 tempCenter = new Vector2();
 
 	@Override
 	public Actor hit(float x, float y, boolean touchable) {
 		Actor found = null;
+		float nearestDst2 = 0;
 		if (touchable && getTouchable() == Touchable.disabled) return found;
 
 		Actor[] children = (Actor[])this.children.items;
@@ -26,8 +26,8 @@ public class Extended150NearestHitGroup extends Group {
 			if (hit == null) continue;
 			// Keep the hit whose child center lies nearest to the point
 			tempLocal.set(child.x + child.width / 2, child.height / 2 + child.y);
-			if (found == null || tempLocal.dst2(x, y) < tempCenter.dst2(x, y)) {
-				tempCenter.set(hit.x + hit.width / 2, hit.y + hit.height / 2);
+			if (found == null || tempLocal.dst2(x, y) < nearestDst2) {
+				nearestDst2 = tempLocal.dst2(x, y);
 				found = hit;
 			}
 		}
