@@ -31,6 +31,7 @@ public abstract class LoadingScreen extends ScreenAdapter {
     private ShaderProgram shader;
     private DisposingGame game;
     private Screen cachedScreen;
+    private AssetManager fontLoader;
 
     public LoadingScreen(DisposingGame game, String fontFile, Color startColor, Color endColor) {
         this.game = game;
@@ -42,7 +43,7 @@ public abstract class LoadingScreen extends ScreenAdapter {
         // This AssetManager loads only the font. The busy loop finishes the load, and the callback
         // assigns font before the constructor returns. render() draws with font unconditionally,
         // so it must be set by then.
-        AssetManager fontLoader = new AssetManager();
+        fontLoader = new AssetManager();
         final BitmapFontLoader.BitmapFontParameter fontLoaderParameter = new BitmapFontLoader.BitmapFontParameter();
         fontLoaderParameter.genMipMaps = true;
         fontLoaderParameter.minFilter = Texture.TextureFilter.MipMapLinearLinear;
@@ -82,7 +83,7 @@ public abstract class LoadingScreen extends ScreenAdapter {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.setProjectionMatrix(stage.getViewport().getCamera().combined);
 
-        // After the switch, the rest of this frame is still drawn.
+        // After the switch, nothing more is drawn this frame.
         if (isLoaded()) {
             if (cachedScreen != null) {
                 cachedScreen.resume();
@@ -91,6 +92,7 @@ public abstract class LoadingScreen extends ScreenAdapter {
             else {
                 game.setScreen(createNextScreen(game));
             }
+            return;
         }
 
         int progress = getProgress();
@@ -126,5 +128,14 @@ public abstract class LoadingScreen extends ScreenAdapter {
 
         stage.act();
         stage.draw();
+    }
+
+    @Override
+    public void dispose() {
+        fontLoader.dispose();
+        batch.dispose();
+        stage.dispose();
+        mesh.dispose();
+        shader.dispose();
     }
 }
