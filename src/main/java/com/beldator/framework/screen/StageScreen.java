@@ -54,4 +54,10 @@ public abstract class StageScreen extends ScreenAdapter implements BackHandler {
 		overlayStage.act(delta);
 		overlayStage.draw();
 	}
+
+	@Override
+	public void dispose() {
+		stage.dispose();
+		overlayStage.dispose();
+	}
 }
