@@ -112,9 +112,9 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
             layoutFlags = 1;
         }
 
-        // With the text bit set, the icon goes into the content table: on a new row when vertical,
-        // otherwise left-aligned in the same row.
-        if ((layoutFlags & 2) == 2) {
+        // With the icon and text bits both set, the icon goes into the content table: on a new row
+        // when vertical, otherwise left-aligned in the same row.
+        if ((layoutFlags & 3) == 3) {
             // We have both image and text.
             // See if they are horizontal or vertical
             if ((layoutFlags & 8) == 8) {
@@ -143,7 +143,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
 
         // Example: with flags 1|2|8 and the icon added first, the icon sits on one row and the
         // text on the next.
-        if ((layoutFlags & 1) == 1) {
+        if ((layoutFlags & 3) == 3) {
             if ((layoutFlags & 8) == 8) {
                 getContentTable().row();
             }
