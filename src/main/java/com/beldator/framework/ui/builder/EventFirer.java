@@ -19,6 +19,9 @@ class EventFirer implements Action2 {
 
     @Override
     public void perform() {
+        boolean bubbles = event.getBubbles();
+        event.reset();
+        event.setBubbles(bubbles);
         ((Button) owner.getActor()).fire(event);
     }
 }
