@@ -59,13 +59,14 @@ public class PagedScrollPane extends ScrollPane {
 
     public int getPageIndex() {
         // Assumes all pages share the first page's width, and needs at least one page.
-        return (int)(getScrollX() / table.getChildren().get(0).getWidth());
+        float width = table.getChildren().get(0).getWidth();
+        return (int)((getScrollX() + (getWidth() - width) / 2) / width);
     }
 
     public void scrollToPage(int page) {
-        // Uses the pane width, not the page width. For example, page 2 at width 720 scrolls to
-        // 1440. updateVisualScroll jumps there without animating.
-        scrollX(getWidth() * page);
+        // Centres the page in the pane, as snapToPage does. For example, page 2 of width 600 at
+        // width 720 scrolls to 1140. updateVisualScroll jumps there without animating.
+        scrollX(Math.max(0, pageWidth * page - (getWidth() - pageWidth) / 2));
         updateVisualScroll();
     }
 
