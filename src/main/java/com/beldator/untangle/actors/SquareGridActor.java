@@ -30,10 +30,10 @@ public class SquareGridActor extends GridLayout {
         this.fittedHeight = scaledSize.y;
         this.fittedWidth = scaledSize.x;
 
-        setSize(fittedHeight, fittedWidth);
+        setSize(fittedWidth, fittedHeight);
 
-        float diff = stage.getWidth() - fittedHeight;
+        float diff = stage.getWidth() - fittedWidth;
 
-        this.leftOffset = diff;
+        this.leftOffset = diff / 2;
     }
 }
