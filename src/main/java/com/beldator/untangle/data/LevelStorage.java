@@ -58,7 +58,11 @@ public class LevelStorage {
             }
         } else {
             // The stored levelId counts from 1, hence the -1 for the list index.
-            level = (LevelModel) Services.levelPacks.getPack(prefs.getInteger("packId")).getLevels().get(prefs.getInteger("levelId") - 1);
+            try {
+                level = (LevelModel) Services.levelPacks.getPack(prefs.getInteger("packId")).getLevels().get(prefs.getInteger("levelId") - 1);
+            } catch (IndexOutOfBoundsException ex) {
+                level = null;
+            }
             if (level == null) {
                 // Clear preferences if selected level which just try to restore was removed.
                 clearPreferences();
