@@ -30,9 +30,9 @@ public class LevelGenerator {
         Random random = new Random();
         ConnectorModel n2;
         do {
-            // The index runs from 1 to size-1, so the connector at index 0 is never drawn as the
-            // other end, and at least two connectors are needed.
-            n2 = connectors.get(random.nextInt(connectors.size() - 1) + 1);
+            // The index runs from 0 to size-1, so any connector can be drawn as the other end, and
+            // at least two connectors are needed.
+            n2 = connectors.get(random.nextInt(connectors.size()));
         } while (n2.getId() == n.getId());
         return n2;
     }
@@ -161,9 +161,10 @@ public class LevelGenerator {
         int lv = (int) (settings.getSize() / 0.25 * (settings.getSize() - 4) / 19.0 * (1f + settings.getLevel().getValue() * 15f / 100f));
         lv = Math.max(1, lv);
 
-        // Each pass re-places every connector. total is not reset, so it accumulates over up to
-        // 100 passes.
+        // Each pass re-places every connector and counts its crossings afresh, for up to 100
+        // passes.
         do {
+            total = 0;
             placeConnectors(level);
 
             for (int i = 0; i < level.getLinks().size(); i++) {
