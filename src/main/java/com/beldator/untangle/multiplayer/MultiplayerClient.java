@@ -199,9 +199,9 @@ public class MultiplayerClient {
         return multiplayerClient;
     }
 
-    // True when no expiry is stored or the expiry lies less than 43200 ms ahead.
+    // True when no expiry is stored or the expiry lies less than 12 hours ahead.
     public boolean needsAuthentication() {
-        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 60 * 60 * 12;
+        return tokenExpiry == null || (tokenExpiry.getTime() - new Date().getTime()) < 1000L * 60 * 60 * 12;
     }
 
     public Promise<GetLevelResponse> getLevel() {

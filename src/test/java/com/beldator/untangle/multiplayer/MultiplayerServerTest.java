@@ -20,6 +20,7 @@ import com.beldator.untangle.screens.MainMenuScreen;
 import com.beldator.untangle.screens.MultiplayerClickHandler;
 import com.beldator.untangle.server.GameServer;
 
+import java.util.Date;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -76,6 +77,8 @@ public class MultiplayerServerTest {
         assertNotNull(MultiplayerClient.authToken);
         assertFalse(client.needsAuthentication());
         assertFalse(call(() -> client.checkToken("alice")).isNewUser());
+        MultiplayerClient.tokenExpiry = new Date(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1));
+        assertTrue(client.needsAuthentication());
     }
 
     @Test
