@@ -153,6 +153,7 @@ public class LevelSelectScreen extends BackgroundScreen {
                 r++;
             }
         }
+        if (c != 0) r++;
 
         // Cells are uniform, so placeholder rows stop a short page from stretching its buttons.
         // For example, 20 levels leaves r at 5, and one placeholder row is added.
