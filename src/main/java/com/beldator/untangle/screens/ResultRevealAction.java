@@ -16,7 +16,7 @@ import com.beldator.untangle.data.Services;
 /**
  * Rewrites the best-score row with the new result. It sets the row background, fills the first
  * starCount star cells, and shows bestTime on the label. starCount must not exceed the number of
- * cells in either array, since both are indexed.
+ * cells in starCells, since it is indexed.
  */
 class ResultRevealAction extends Action {
     final LevelScreen screen;
@@ -43,9 +43,9 @@ class ResultRevealAction extends Action {
         resultTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
         for (int starNo = 1; starNo <= starCount; starNo++) {
             Image starCap = Widgets.image(ImageName.star);
-            // Width is taken from starCells and height from bestCells, giving the scale origin
+            // Width and height are taken from starCells, giving the scale origin
             // near the star's center.
-            starCap.setOrigin(((Cell)starCells.get(starNo - 1)).getActorWidth() / 2, ((Cell)bestCells.get(starNo - 1)).getActorHeight() / 2);
+            starCap.setOrigin(((Cell)starCells.get(starNo - 1)).getActorWidth() / 2, ((Cell)starCells.get(starNo - 1)).getActorHeight() / 2);
             starCap.addAction(Actions.sequence(Actions.scaleTo(1.25f, 1.25f, 1.5f, Interpolation.elasticOut), Actions.scaleTo(1f, 1f, .6f)));
             ((Cell)starCells.get(starNo - 1)).setActor(starCap);
         }
