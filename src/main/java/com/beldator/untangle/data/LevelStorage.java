@@ -59,7 +59,7 @@ public class LevelStorage {
         } else {
             // The stored levelId counts from 1, hence the -1 for the list index.
             try {
-                level = (LevelModel) Services.levelPacks.getPack(prefs.getInteger("packId")).getLevels().get(prefs.getInteger("levelId") - 1);
+                level = Services.levelPacks.getPack(prefs.getInteger("packId")).getLevels().get(prefs.getInteger("levelId") - 1);
             } catch (IndexOutOfBoundsException ex) {
                 level = null;
             }
@@ -75,7 +75,7 @@ public class LevelStorage {
         // The connector at list index i gets the keys for i+1, so createBoard must return
         // connectors ordered by id. A connector with no "move" entry gets 0 moves.
         for (int i = 0; i < lastCount; i++) {
-            NodeActor connector = (NodeActor) state.getConnectors().get(i);
+            NodeActor connector = state.getConnectors().get(i);
             connector.setGridPosition(prefs.getFloat("x" + String.valueOf(i + 1)), prefs.getFloat("y" + String.valueOf(i + 1)));
             connector.updatePosition(grid);
             state.getConnectorMoves().put(connector, prefs.getInteger("move" + String.valueOf(i + 1), 0));
@@ -226,7 +226,7 @@ public class LevelStorage {
                     model.setRating(0);
                     model.setBestTime(null);
                 }
-                ((LevelModel) pack.getLevels().get(0)).setUnlocked(true);
+                pack.getLevels().get(0).setUnlocked(true);
             }
         }
         Services.saveStore.clearPreferences();

@@ -1,6 +1,5 @@
 package com.beldator.untangle.screens;
 
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.beldator.framework.actions.ValueCallback;
 import com.beldator.untangle.data.PlayServices;
 
@@ -20,6 +19,6 @@ class LabelUpdateListener implements ValueCallback<Object> {
         // (String). Any other shape throws ClassCastException.
         int lbIndex = (Integer) ((Object[]) result)[0];
         String value = (String) ((Object[]) result)[1];
-        ((Label) screen.rankLabels.get(PlayServices.getLeaderboardId(lbIndex))).setText(value);
+        screen.rankLabels.get(PlayServices.getLeaderboardId(lbIndex)).setText(value);
     }
 }

@@ -92,7 +92,7 @@ public class TutorialScreen extends LevelScreen {
             if (getState().getSelected() != null) {
                 // This is index 2 in the list, not id 2. The arrow sits at the start connector's
                 // x, halfway between the two connectors' y values.
-                NodeActor connector1 = (NodeActor) getState().getConnectors().get(2);
+                NodeActor connector1 = getState().getConnectors().get(2);
                 arrow.setCenter(startConnector.getCenterX(), (connector1.getCenterY() + startConnector.getCenterY()) / 2);
                 message.setText(localize("dragConnector"));
             } else {

@@ -15,7 +15,7 @@ public class Extended150NearestHitGroup extends Group {
 		float nearestDst2 = 0;
 		if (touchable && getTouchable() == Touchable.disabled) return found;
 
-		Actor[] children = (Actor[])this.children.items;
+		Actor[] children = this.children.items;
 		// Children are tried from last to first, so the top-most child is checked first. A later
 		// child replaces it only when strictly nearer.
 		for (int i = this.children.size - 1; i >= 0; i--) {

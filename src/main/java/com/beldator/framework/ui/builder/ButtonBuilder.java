@@ -125,7 +125,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
             }
         } else {
             // Just image
-            ((Button) getActor()).add(icon).size(size);
+            getActor().add(icon).size(size);
         }
 
         iconAdded = true;
@@ -150,7 +150,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
 
             getContentTable().add(text).padLeft(textPadding).padRight(textPadding).expand();
         } else {
-            ((Button) getActor()).add(text).padLeft(textPadding).padRight(textPadding).expand();
+            getActor().add(text).padLeft(textPadding).padRight(textPadding).expand();
         }
 
         textAdded = true;
@@ -160,7 +160,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
     public T addListener(final Action2 l) {
         // A ValueCallback receives the Button at once, when it is registered, not on click.
         if (l instanceof ValueCallback) {
-            ((ValueCallback<Button>) l).onResult((Button) getActor());
+            ((ValueCallback<Button>) l).onResult(getActor());
         }
 
         getActor().addListener(new CallbackClickListener(l));
@@ -183,7 +183,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
     }
 
     public T setDisabled(boolean disabled) {
-        ((Button) getActor()).setDisabled(disabled);
+        getActor().setDisabled(disabled);
         return (T) this;
     }
 
@@ -218,7 +218,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
 
     public Button buildButton() {
         // The base build throws on a second call, so the content table is attached only once.
-        Button build = (Button) super.build();
+        Button build = super.build();
         if (name != null) {
             build.setName(name);
         }
@@ -235,7 +235,7 @@ public abstract class ButtonBuilder<T extends ButtonBuilder<T, C, S>,
         // The style is looked up by name in the skin; Skin.get throws if no ButtonStyle has that
         // name.
         Button.ButtonStyle buttonStyle = getSkin().get(style.getValue(), Button.ButtonStyle.class);
-        ((Button) getActor()).setStyle(buttonStyle);
+        getActor().setStyle(buttonStyle);
         return (T) this;
     }
 

@@ -22,7 +22,7 @@ public abstract class ImageButtonBuilder<T extends ImageButtonBuilder<T, C, S, I
 
     public ImageButton buildImageButton() {
         // Throws on a second call, since ActorBuilder allows only one build.
-        ImageButton build = (ImageButton) super.build();
+        ImageButton build = super.build();
         if (name != null) {
             build.setName(name);
         }
@@ -38,12 +38,12 @@ public abstract class ImageButtonBuilder<T extends ImageButtonBuilder<T, C, S, I
      * Writes into the button's own style object; Skin.getDrawable throws if the name is unknown.
      */
     public T setUpDrawable(I i) {
-        ((ImageButton) getActor()).getStyle().up = getSkin().getDrawable(i.getValue());
+        getActor().getStyle().up = getSkin().getDrawable(i.getValue());
         return (T)this;
     }
 
     public T setDownDrawable(I i) {
-        ((ImageButton) getActor()).getStyle().down = getSkin().getDrawable(i.getValue());
+        getActor().getStyle().down = getSkin().getDrawable(i.getValue());
         return (T)this;
     }
 

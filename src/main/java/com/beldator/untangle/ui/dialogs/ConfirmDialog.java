@@ -1,6 +1,5 @@
 package com.beldator.untangle.ui.dialogs;
 
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.beldator.framework.actions.Action2;
 import com.beldator.framework.widget.Widgets;
 import com.beldator.framework.ui.layout.RowTable;
@@ -32,7 +31,7 @@ public class ConfirmDialog extends BaseDialog {
      */
     public ConfirmDialog(String title, String subtitle, Action2 yes, Action2 no) {
         super(Services.assets.getSkin());
-        text((Label) Widgets.list(title, LabelStyle.daysNormal).build());
+        text(Widgets.list(title, LabelStyle.daysNormal).build());
 
         // The subtitle gets its own row under the title, spaced 30 units above and stretched to
         // the full content width.
