@@ -17,7 +17,7 @@ public class Settings {
      */
     public LongStore leaderboards = new LongStore("Leaderboards", Long.MAX_VALUE);
     public BooleanPreference soundEnabled = new BooleanPreference("GameSettings", "GameSettings_SoundEnabled", true);
-    public BooleanPreference timeEnabled = new BooleanPreference("GameSettings", "GameSettings_TimeEnabled");
+    public BooleanPreference timeHidden = new BooleanPreference("GameSettings", "GameSettings_TimeEnabled");
     /**
      * Changing this value re-applies the analytics switch through the listener.
      */

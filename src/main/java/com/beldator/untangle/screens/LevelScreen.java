@@ -247,7 +247,7 @@ public class LevelScreen extends BackgroundScreen {
         // The label is always created, even when the timer is hidden, because render updates it
         // every frame.
         timerLabel = Widgets.list(formatElapsed(), LabelStyle.robRegNormal).build();
-        if (!Services.settings.timeEnabled.getValue()) {
+        if (!Services.settings.timeHidden.getValue()) {
             infoTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(20f);
             infoTable.add(timerLabel);
         }

@@ -40,7 +40,7 @@ public class SettingsScreen extends BackgroundScreen {
         Services.settings.soundEnabled.setListener(new SoundToggleListener(this));
         table.addRow(Widgets.list(localize("useSoundEffects"), LabelStyle.robRegXsmall).enableWrap().build()).fillX();
 
-        table.addRow(Widgets.checkBox(localize("hideTime"), Services.settings.timeEnabled)).padTop(43).left();
+        table.addRow(Widgets.checkBox(localize("hideTime"), Services.settings.timeHidden)).padTop(43).left();
         table.addRow(Widgets.list(localize("hideTimeInGame"), LabelStyle.robRegXsmall).enableWrap().build()).fillX();
 
         table.addRow(Widgets.checkBox(localize("sendUsageData"), Services.settings.analyticsEnabled)).padTop(43).left();

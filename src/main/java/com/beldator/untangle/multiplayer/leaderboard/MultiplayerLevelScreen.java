@@ -101,7 +101,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         // frame. The setting only decides whether it is placed in the bar.
         timerLabel = Widgets.list(formatElapsedTime(), LabelStyle.robRegNormal).build();
 
-        if (!Services.settings.timeEnabled.getValue()) {
+        if (!Services.settings.timeHidden.getValue()) {
             timerBar.add(Widgets.image(ImageName.ic_clock)).size(36).padRight(20);
             timerBar.add(timerLabel);
         }
