@@ -1,7 +1,7 @@
 package com.beldator.untangle.screens;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Extended150NearestHitGroup;
+import com.badlogic.gdx.scenes.scene2d.NearestHitGroup;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -302,7 +302,7 @@ public class LevelScreen extends BackgroundScreen {
 
         linkGroup.addAction(SlideActions.slideInFromRight(linkGroup, .5f, Interpolation.swingOut));
 
-        Group nodeGroup = new Extended150NearestHitGroup();
+        Group nodeGroup = new NearestHitGroup();
         stage.addActor(nodeGroup);
 
         for (NodeActor connector : state.getConnectors()) {

@@ -1,7 +1,7 @@
 package com.beldator.untangle.multiplayer.leaderboard;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Extended150NearestHitGroup;
+import com.badlogic.gdx.scenes.scene2d.NearestHitGroup;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -200,7 +200,7 @@ public class MultiplayerLevelScreen extends BackgroundScreen {
         }
         linkGroup.addAction(SlideActions.slideInFromRight(linkGroup, 0.5f, Interpolation.swingOut));
 
-        Extended150NearestHitGroup connectorGroup = new Extended150NearestHitGroup();
+        NearestHitGroup connectorGroup = new NearestHitGroup();
         stage.addActor(connectorGroup);
         for (NodeActor connector : puzzle.getConnectors()) {
             // Each connector gets its own drag listener bound to this board state and area.

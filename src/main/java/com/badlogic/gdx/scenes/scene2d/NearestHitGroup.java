@@ -2,7 +2,7 @@ package com.badlogic.gdx.scenes.scene2d;
 
 import com.badlogic.gdx.math.Vector2;
 
-public class Extended150NearestHitGroup extends Group {
+public class NearestHitGroup extends Group {
 	/**
 	 * Shared by every instance of this group; hit() reuses tempLocal, so no vector is allocated per
 	 * call.
