@@ -53,7 +53,7 @@ public class LevelPack {
         return null;
     }
 
-    public String getName2() {
+    public String getName() {
         return name;
     }
 

@@ -48,7 +48,7 @@ public class LevelPackScreen extends BackgroundScreen {
             Button btn = builder.buildButton();
             Table titleTable = new Table();
             // Both cells are uniform, so the name and the count get equal widths.
-            titleTable.add(Widgets.list(localize(levelPack.getName2()), LabelStyle.daysNormal).build()).expandX().uniform();
+            titleTable.add(Widgets.list(localize(levelPack.getName()), LabelStyle.daysNormal).build()).expandX().uniform();
             // Shows levels done over levels in the pack, for example "7 / 20".
             titleTable.add(Widgets.list((levelPack.countDone() + " / " + levelPack.getLevels().size()), LabelStyle.daysSmall).build()).expandX().uniform();
             btn.add(titleTable).expandX().fill();

@@ -208,7 +208,7 @@ public class LevelSelectScreen extends BackgroundScreen {
         titleTable.setSize(stage.getWidth(), 144);
         titleTable.setY(stage.getHeight() - 144);
 
-        titleTable.add(Widgets.list(localize(levelPack.getName2()), LabelStyle.daysNormal).build())
+        titleTable.add(Widgets.list(localize(levelPack.getName()), LabelStyle.daysNormal).build())
                 .expandX()
                 .colspan(2)
                 .spaceBottom(14);

@@ -54,7 +54,7 @@ public class RankingsScreen extends BackgroundScreen {
 		ranking.add(Widgets.list(localize("levelPack"), LabelStyle.daysSmall).build());
 		ranking.add(Widgets.list(localize("rank"), LabelStyle.daysSmall).build());
 		for (LevelPack pack: Services.levelPacks.getAllPacks())
-			addRankRow(ranking, localize(pack.getName2()), Services.levelPacks.getColor(pack.getId()), pack.getId());
+			addRankRow(ranking, localize(pack.getName()), Services.levelPacks.getColor(pack.getId()), pack.getId());
 		// The combined row passes 10 as its pack id to getLeaderboardId, so its label is keyed the
 		// same way as the pack rows.
 		addRankRow(ranking, localize("allLevelPacks"), ColorPalette.yellow.getColor(), 10);

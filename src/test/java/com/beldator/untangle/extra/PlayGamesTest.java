@@ -65,7 +65,7 @@ public class PlayGamesTest {
         RankingsScreen rankings = waitFor(RankingsScreen.class);
         HeadlessGame.frames(2);
         List<String> rows = new ArrayList<String>();
-        for (LevelPack pack : Services.levelPacks.getAllPacks()) rows.add(localize(pack.getName2()));
+        for (LevelPack pack : Services.levelPacks.getAllPacks()) rows.add(localize(pack.getName()));
         rows.add(localize("allLevelPacks"));
         rows.add(localize("achievements"));
         run(() -> {
