@@ -75,7 +75,8 @@ public class Assets extends BaseAssets<ImageName> {
         return manager.get("data/skin.json", Skin.class);
     }
 
-    public Drawable getDrawable2(ImageName drawable) {
+    @Override
+    public Drawable getDrawable(ImageName drawable) {
         // The enum constant name is used as the skin drawable name.
         return getSkin().getDrawable(drawable.name());
     }

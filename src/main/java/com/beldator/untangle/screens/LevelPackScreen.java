@@ -57,7 +57,7 @@ public class LevelPackScreen extends BackgroundScreen {
 
             scrollTable.row();
             Table progressTable = new Table();
-            progressTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
+            progressTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
             Table levelRatingProgressTable = new Table();
             levelRatingProgressTable.add(Widgets.image(ImageName.ic_clock)).size(29f).padRight(14f);
             levelRatingProgressTable.add(Widgets.list(TimeFormat.formatDuration(levelPack.totalBestTime()), LabelStyle.robRegSmall).build());

@@ -135,7 +135,7 @@ public class LevelScreen extends BackgroundScreen {
         baseDialog.getContentTable().row();
         Table resultRatingTable = new Table();
         resultRatingTable.add(Widgets.image(ImageName.bars)).size(115f).spaceRight(72f);
-        resultRatingTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
+        resultRatingTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
         Table table = new Table();
         // Three empty star placeholders. StarPopAction later swaps the first state.getRating() of
         // them for filled stars.
@@ -338,7 +338,7 @@ public class LevelScreen extends BackgroundScreen {
         Table bbar = new Table(Services.assets.getSkin());
         bbar.setSize(stage.getWidth(), 100f);
         bbar.setY(-100f);
-        bbar.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
+        bbar.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
         bbar.add(createActionButtons()).padLeft(10f);
         // The empty expanding cells on both sides center the timer between the buttons and the key
         // label.

@@ -215,7 +215,7 @@ public class LevelSelectScreen extends BackgroundScreen {
 
 
         titleTable.row();
-        titleTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
+        titleTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
 
         Table totalTimeTable = new Table();
         totalTimeTable.add(Widgets.image(ImageName.ic_clock)).size(29).padRight(14);

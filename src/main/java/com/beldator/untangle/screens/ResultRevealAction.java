@@ -40,7 +40,7 @@ class ResultRevealAction extends Action {
 
     @Override
     public boolean act(float delta) {
-        resultTable.setBackground(Services.assets.getDrawable2(ImageName.white_transparent));
+        resultTable.setBackground(Services.assets.getDrawable(ImageName.white_transparent));
         for (int starNo = 1; starNo <= starCount; starNo++) {
             Image starCap = Widgets.image(ImageName.star);
             // Width and height are taken from starCells, giving the scale origin
