@@ -14,20 +14,20 @@ public class TaggedLogger {
         this.tag = tag;
     }
 
-    public void logWithDuration(Event2 event, long duration) {
+    public void logWithDuration(AnalyticsEvent event, long duration) {
         logger.trackEvent(event.category, tag + " - " + event.name, event.label, duration);
     }
 
-    public void logWithText(Event2 event, String text) {
+    public void logWithText(AnalyticsEvent event, String text) {
         // The text goes in the label slot, with zero duration.
         logger.trackEvent(event.category, tag + " - " + event.name, text, 0);
     }
 
-    public void log(Message2 message) {
+    public void log(AnalyticsScreen message) {
         logger.trackScreen(tag + " - " + message.text);
     }
 
-    public void logEvent(Event3 event, long duration, String text) {
+    public void logEvent(AnalyticsTiming event, long duration, String text) {
         logger.trackTiming(event.category, text, duration, tag + " - " + event.name);
     }
 

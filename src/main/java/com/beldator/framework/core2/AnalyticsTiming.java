@@ -3,11 +3,11 @@ package com.beldator.framework.core2;
 /**
  * TaggedLogger reads name and category directly, so they stay package-visible.
  */
-public final class Event3 {
+public final class AnalyticsTiming {
     String category;
     String name;
 
-    public Event3(String name, String category) {
+    public AnalyticsTiming(String name, String category) {
         this.name = name;
         this.category = category;
     }

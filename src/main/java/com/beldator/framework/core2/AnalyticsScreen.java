@@ -3,10 +3,10 @@ package com.beldator.framework.core2;
 /**
  * TaggedLogger reads text directly, so it stays package-visible.
  */
-public final class Message2 {
+public final class AnalyticsScreen {
     String text;
 
-    public Message2(String text) {
+    public AnalyticsScreen(String text) {
         this.text = text;
     }
 }
