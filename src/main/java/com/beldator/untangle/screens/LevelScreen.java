@@ -109,25 +109,25 @@ public class LevelScreen extends BackgroundScreen {
 
     /**
      * rateResult runs first. The previous rating and best time are read before saveResult; the new
-     * values are then read back from the same level. Random levels keep prevRating 0 and prevMoves
-     * null.
+     * values are then read back from the same level. Random levels keep prevRating 0 and
+     * prevBestTime null.
      */
     void showResultDialog(boolean isRandom ) {
         int prevRating = 0;
-        Long prevMoves = null;
+        Long prevBestTime = null;
 
         Services.boardLogic.updateRating(state);
 
         if (!isRandom) {
             prevRating = state.getLevel().getRating();
-            prevMoves = state.getLevel().getBestTime();
+            prevBestTime = state.getLevel().getBestTime();
             Services.saveStore.saveLevel(state);
         } else {
             Services.tutorial.recordGame(state, true);
         }
 
         int newRating = state.getLevel().getRating();
-        long newMoves = state.getLevel().getBestTime();
+        long newBestTime = state.getLevel().getBestTime();
 
         final BaseDialog baseDialog = new BaseDialog(localize("untangled"), Services.assets.getSkin());
         baseDialog.getContentTable().row();
@@ -146,11 +146,11 @@ public class LevelScreen extends BackgroundScreen {
         Array<Cell> starCells = starTable.getCells();
         table.add(starTable).spaceBottom(7f);
         table.row();
-        Table starMovesTable = new Table();
-        starMovesTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(22f);
+        Table timeTable = new Table();
+        timeTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(22f);
         // state.getStartTime() holds the elapsed milliseconds of this run.
-        starMovesTable.add(Widgets.list(TimeFormat.formatDuration(state.getStartTime()), LabelStyle.robRegNormal).build());
-            table.add(starMovesTable);
+        timeTable.add(Widgets.list(TimeFormat.formatDuration(state.getStartTime()), LabelStyle.robRegNormal).build());
+            table.add(timeTable);
         resultRatingTable.add(table).padTop(14f).padBottom(14f);
         baseDialog.getContentTable().add(resultRatingTable).expand().fill();
 
@@ -181,19 +181,19 @@ public class LevelScreen extends BackgroundScreen {
             Array<Cell> prevStarCells = prevStarTable.getCells();
             table2.add(prevStarTable).spaceBottom(7f);
             table2.row();
-            Table prevMovesTable = new Table();
-            Label bestCap = Widgets.list(TimeFormat.formatDuration(prevMoves), LabelStyle.robRegNormal).build();
-            prevMovesTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(22f);
-            prevMovesTable.add(bestCap);
-            table2.add(prevMovesTable);
+            Table prevTimeTable = new Table();
+            Label bestTimeLabel = Widgets.list(TimeFormat.formatDuration(prevBestTime), LabelStyle.robRegNormal).build();
+            prevTimeTable.add(Widgets.image(ImageName.ic_clock)).size(36f).padRight(22f);
+            prevTimeTable.add(bestTimeLabel);
+            table2.add(prevTimeTable);
             prevRatingTable.add(table2).padTop(14f).padBottom(14f);
             baseDialog.getContentTable().add(prevRatingTable).expand().fill();
             // Reveal only when this run beats the stored best: more stars, or equal stars with a
             // shorter time.
-            if (newRating > prevRating || (newRating == prevRating && newMoves < prevMoves)) {
+            if (newRating > prevRating || (newRating == prevRating && newBestTime < prevBestTime)) {
                 // The best-score row is rewritten with the new rating and time. prevStarCells
                 // receive the stars.
-                table2.addAction(Actions.delay(2.9f, new ResultRevealAction(this, prevRatingTable, newRating, prevStarCells, starCells, bestCap, newMoves)));
+                table2.addAction(Actions.delay(2.9f, new ResultRevealAction(this, prevRatingTable, newRating, prevStarCells, starCells, bestTimeLabel, newBestTime)));
             }
         }
 
@@ -227,7 +227,7 @@ public class LevelScreen extends BackgroundScreen {
             if (state.getLevel().getLevelPack().countDone() == state.getLevel().getLevelPack().getLevels().size()) {
                 Services.playServices
                         .unlockAchievements(state.getLevel().getLevelPack());
-                if (prevMoves == null || newMoves < prevMoves)
+                if (prevBestTime == null || newBestTime < prevBestTime)
                     Services.playServices
                             .submitScores(state.getLevel().getLevelPack());
             }
