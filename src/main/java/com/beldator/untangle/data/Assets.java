@@ -9,7 +9,6 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
-import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.utils.ObjectMap;
 import com.beldator.framework.core.BaseAssets;
 import com.beldator.untangle.theme.LabelStyle;
@@ -73,12 +72,6 @@ public class Assets extends BaseAssets<ImageName> {
     @Override
     public Skin getSkin() {
         return manager.get("data/skin.json", Skin.class);
-    }
-
-    @Override
-    public Drawable getDrawable(ImageName drawable) {
-        // The enum constant name is used as the skin drawable name.
-        return getSkin().getDrawable(drawable.name());
     }
 
     public Texture getBackgroundTexture() {
