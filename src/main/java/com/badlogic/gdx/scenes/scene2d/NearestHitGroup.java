@@ -26,8 +26,9 @@ public class NearestHitGroup extends Group {
 			if (hit == null) continue;
 			// Keep the hit whose child center lies nearest to the point
 			tempLocal.set(child.x + child.width / 2, child.height / 2 + child.y);
-			if (found == null || tempLocal.dst2(x, y) < nearestDst2) {
-				nearestDst2 = tempLocal.dst2(x, y);
+			float dst2 = tempLocal.dst2(x, y);
+			if (found == null || dst2 < nearestDst2) {
+				nearestDst2 = dst2;
 				found = hit;
 			}
 		}
