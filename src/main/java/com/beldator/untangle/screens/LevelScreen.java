@@ -193,7 +193,7 @@ public class LevelScreen extends BackgroundScreen {
             if (newRating > prevRating || (newRating == prevRating && newBestTime < prevBestTime)) {
                 // The best-score row is rewritten with the new rating and time. prevStarCells
                 // receive the stars.
-                table2.addAction(Actions.delay(2.9f, new ResultRevealAction(this, prevRatingTable, newRating, prevStarCells, starCells, bestTimeLabel, newBestTime)));
+                table2.addAction(Actions.delay(2.9f, new ResultRevealAction(this, prevRatingTable, newRating, prevStarCells, bestTimeLabel, newBestTime)));
             }
         }
 

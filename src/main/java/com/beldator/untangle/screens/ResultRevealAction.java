@@ -23,17 +23,15 @@ class ResultRevealAction extends Action {
     private final Table resultTable;
     private final int starCount;
     private final Array starCells;
-    private final Array bestCells;
     private final Label bestLabel;
     private final long bestTime;
 
     ResultRevealAction(LevelScreen screen, Table resultTable, int starCount, Array starCells,
-            Array bestCells, Label bestLabel, long bestTime) {
+            Label bestLabel, long bestTime) {
         this.screen = screen;
         this.resultTable = resultTable;
         this.starCount = starCount;
         this.starCells = starCells;
-        this.bestCells = bestCells;
         this.bestLabel = bestLabel;
         this.bestTime = bestTime;
     }
