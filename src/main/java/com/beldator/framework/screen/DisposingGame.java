@@ -9,10 +9,10 @@ public abstract class DisposingGame extends Game {
         Screen oldScreen = getScreen();
 
         // The old screen is disposed only after the new one is set, so its hide() runs before
-        // dispose().
+        // dispose(). A LoadingScreen returns to the screen it replaces, so that one is kept.
         super.setScreen(screen);
 
-        if (oldScreen != null) {
+        if (oldScreen != null && !(screen instanceof LoadingScreen)) {
             oldScreen.dispose();
         }
     }

@@ -3,15 +3,19 @@ package com.beldator.untangle.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.FitViewport;
+import com.beldator.framework.actions.basic.ScreenChange;
 import com.beldator.untangle.HeadlessGame;
 import com.beldator.untangle.ScreenName;
 import com.beldator.untangle.actors.GridLayout;
 import com.beldator.untangle.board.BoardState;
 import com.beldator.untangle.model.LevelModel;
+import com.beldator.untangle.screens.MainMenuScreen;
+import com.beldator.untangle.screens.StartScreen;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -45,6 +49,18 @@ public class DataStartTest {
         });
         assertFalse(HeadlessGame.platform.calls.contains("trackScreen Untangle - Level"));
         assertTrue(HeadlessGame.platform.calls.contains("trackScreen Untangle - Random level"));
+    }
+
+    @Test
+    public void loadingOverAScreenGoesBackToItWhole() {
+        HeadlessGame.run(() -> ScreenChange.of(MainMenuScreen.class).perform());
+        final MainMenuScreen menu = HeadlessGame.waitFor(MainMenuScreen.class);
+        HeadlessGame.run(() -> HeadlessGame.game.setScreen(new StartScreen(HeadlessGame.game)));
+        // Checked before the next frame draws the menu, which a disposed stage would crash.
+        HeadlessGame.run(() -> {
+            assertSame(menu, HeadlessGame.game.getScreen());
+            assertTrue(menu.getStage().getActors().size > 0);
+        });
     }
 
     @Test
