@@ -2,9 +2,9 @@ package com.beldator.framework.ui.layout;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
-import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.beldator.framework.actions.Action2;
+import com.beldator.framework.widget.Widgets;
 
 /**
  * Base dialog with an optional preferred size and a callback run on hide.
@@ -21,7 +21,7 @@ public abstract class BaseDialog extends Dialog {
     private Action2 hideListener;
 
     protected BaseDialog() {
-        super((String) null, (Skin) null);
+        super("", Widgets.skin);
     }
 
     @Override
