@@ -18,9 +18,11 @@ class LoadWorker implements Runnable {
     public void run() {
         job.execute();
         // This is set before draining, so addTask then runs tasks directly.
-        loader.finished = true;
-        for (Action2 task : loader.tasks) {
-            task.perform();
+        synchronized (loader) {
+            loader.finished = true;
+            for (Action2 task : loader.tasks) {
+                task.perform();
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class ResourceLoader {
      * This must be assigned before getGame or ScreenChange runs.
      */
     public static DisposingGame game;
-    public boolean finished;
+    public volatile boolean finished;
 
     public static DataStore storage;
 
@@ -36,7 +36,7 @@ public abstract class ResourceLoader {
         return game;
     }
 
-    public void addTask(Action2 task) {
+    public synchronized void addTask(Action2 task) {
         // After loading ends, the task runs at once on the calling thread.
         if (finished) {
             task.perform();
