@@ -32,9 +32,7 @@ public class TableBuilder<C extends ValueProvider<Color>, B extends ValueProvide
     }
 
     public <I extends ValueProvider<String>> TableBuilder<C, B> addImage(I value) {
-        // Uses the static Widgets.skin, not the skin given to this builder, and throws if it is
-        // unset.
-        Image image = Widgets.image(value);
+        Image image = Widgets.image(getSkin(), value);
 
         super.addIcon(image);
         return this;

@@ -68,6 +68,17 @@ public class WidgetsChainTest {
         assertEquals(1, clicks.get());
     }
 
+    @Test
+    public void tableGivenASkinTakesItsIconFromThatSkin() {
+        Skin skin = new Skin();
+        skin.add(ImageName.ic_home.getValue(), new TextureRegion(new Texture(new Pixmap(2, 2, Pixmap.Format.RGBA8888))));
+        skin.add("default", new Button.ButtonStyle());
+        Widgets.skin = null;
+
+        Button button = Widgets.table(skin).addImage(ImageName.ic_home).buildButton();
+        assertEquals(1, button.getChildren().size);
+    }
+
     private static InputEvent touch(InputEvent.Type type) {
         InputEvent event = new InputEvent();
         event.setType(type);
